@@ -1,0 +1,156 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.concurrent.TimeUnit;
+
+import app.expense.ui.FieldUpdater;
+
+import t3.i_2;
+
+import A3.e_2;
+
+import r3.d_2;
+
+import n3.l_2;
+
+import T3.q_2;
+
+import T3.r_2;
+
+import T3.u_2;
+
+import T3.v_2;
+
+import X3.h_2;
+
+public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
+    public final Context $context;
+    public final UpdateInfo $update;
+    public final FieldUpdater $progressListener;
+
+    public UpdateDownloadCoroutine(Context context, UpdateInfo update, FieldUpdater progressListener, d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$update = update;
+        this.$progressListener = progressListener;
+    }
+
+    @Override
+    public final d_2 j(Object obj, d_2 continuation) {
+        Context context = this.$context;
+        UpdateInfo update = this.$update;
+        FieldUpdater progressListener = this.$progressListener;
+        return new UpdateDownloadCoroutine(context, update, progressListener, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((UpdateDownloadCoroutine) j((K3.w_2) obj, (d_2) obj2)).m(l_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            Y2.g.i0(obj);
+            File cacheDir = this.$context.getCacheDir();
+            File file = new File(cacheDir, "eksport");
+            file.mkdirs();
+            StringBuilder sb = new StringBuilder("aktualizacja-");
+            UpdateInfo update = this.$update;
+            File file2 = new File(file, I1.a_2.h(sb, update.version, ".apk"));
+            if (!file.getCanonicalFile().equals(file2.getCanonicalFile().getParentFile())) {
+                throw new UpdateDownloadException("Nieprawidłowa wersja aktualizacji.", 0);
+            }
+            q_2 clientBuilder = new q_2();
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            B3.j.e(timeUnit, "unit");
+            clientBuilder.s = U3.b_2.b(60L, timeUnit);
+            r_2 client = new r_2(clientBuilder);
+            v2.o_2 requestBuilder = new v2.o_2();
+            requestBuilder.r(update.downloadUrl);
+            F0.b_2 request = requestBuilder.h();
+            u_2 response = new h_2(client, request).c();
+            FieldUpdater progressListener = this.$progressListener;
+            Throwable responseFailure = null;
+            try {
+                int code = response.n;
+                if (!(200 <= code && code < 300)) {
+                    throw new UpdateDownloadException("Nie udało się pobrać aktualizacji (" + code + ").", code);
+                }
+                v_2 body = response.q;
+                if (body == null) {
+                    throw new UpdateDownloadException("Pusta odpowiedź serwera.", code);
+                }
+                Long valueOf;
+                long contentLength = body.b();
+                Long length = new Long(contentLength);
+                if (length.longValue() > 0L) {
+                    valueOf = length;
+                } else {
+                    valueOf = null;
+                }
+                // Without a usable Content-Length the size announced for the update is used.
+                long longValue = valueOf != null ? valueOf.longValue() : update.sizeBytes;
+                MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                Throwable outputFailure = null;
+                try {
+                    byte[] buffer = new byte[65536];
+                    InputStream input = body.c().w();
+                    long total = 0L;
+                    Throwable inputFailure = null;
+                    try {
+                        while (true) {
+                            int read = input.read(buffer);
+                            if (read < 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                            instance.update(buffer, 0, read);
+                            total += (long) read;
+                            if (longValue > 0L) {
+                                progressListener.i(new Float((float) total / longValue));
+                            }
+                        }
+                    } catch (Throwable readError) {
+                        inputFailure = readError;
+                        throw readError;
+                    } finally {
+                        u.w_2.d(input, inputFailure);
+                    }
+                } catch (Throwable writeError) {
+                    outputFailure = writeError;
+                    throw writeError;
+                } finally {
+                    u.w_2.d(fileOutputStream, outputFailure);
+                }
+                byte[] digest = instance.digest();
+                B3.j.d(digest, "digest(...)");
+                String hash = o3.j.c0(digest, new ModelParser(0));
+                String expectedHash = update.expectedSha256;
+                if (expectedHash.length() <= 0 || hash.equalsIgnoreCase(expectedHash)) {
+                    return file2;
+                }
+                file2.delete();
+                throw new UpdateDownloadException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
+            } catch (Throwable failure) {
+                responseFailure = failure;
+                throw failure;
+            } finally {
+                u.w_2.d(response, responseFailure);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

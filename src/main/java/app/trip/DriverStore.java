@@ -1,0 +1,98 @@
+/*
+ * Keeps the driver's TripData in one observable state object and mirrors it to a JSON file. The
+ * constructor loads the file once. Every later change must go through update, which transforms the
+ * current value, publishes it and rewrites the file. driverStateView refers to the same object as
+ * driverState.
+ */
+package app.trip;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import u.r0_2;
+
+import app.ads.ModelParser;
+import app.storage.TripSerializer;
+import app.util.JsonLists;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Przechowywanie danych kierowcy w pliku "kierowca.json" w katalogu plików aplikacji.
+ * Stan jest odtwarzany w konstruktorze, a każda zmiana zapisywana przez [update].
+ */
+public final class DriverStore {
+
+
+    public final N3.G_2 driverState;
+
+    /** Stan widoczny publicznie. */
+    public final N3.G_2 driverStateView;
+
+    public final File file;
+
+
+    /** Przekształca stan funkcją [transform] i zapisuje go do pliku, gdy coś się zmieniło. */
+    public final synchronized void update(Function1 transform) {
+        File file = this.file;
+
+        // The transform receives the current value, and its result is compared with the state
+        // again. A transform that returns an equal value therefore causes neither a publish nor a
+        // file write.
+        TripData old = (TripData) driverState.getValue();
+        TripData value = (TripData) transform.invoke(old);
+        if (Intrinsics.areEqual(value, driverState.getValue())) return;
+
+        // The new value is published before the write, so observers see it even if saving fails.
+        // Any failure is caught below and handed to Y2.g.t, and the published state is not rolled
+        // back.
+        driverState.i(value);
+        try {
+            File tmp = new File(file.getPath() + ".tmp");
+            String text = TripSerializer.toJson(value).toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            Charset charset = J3.a_2.a;
+            Intrinsics.checkNotNullParameter(charset, "charset");
+            FileOutputStream out = new FileOutputStream(tmp);
+            try {
+                r0_2.f(out, text, charset);
+            } catch (Throwable th) {
+                u.w_2.d(out, th);
+                throw th;
+            }
+            u.w_2.d(out, null);
+            // Zapis przez plik tymczasowy; gdy zmiana nazwy się nie uda, stary plik jest usuwany.
+            if (!tmp.renameTo(file)) {
+                file.delete();
+                tmp.renameTo(file);
+            }
+        } catch (Throwable th3) {
+            Y2.g.t(th3);
+        }
+    }
+
+
+    // --- Odtworzenie danych z pliku; przy błędzie odczytu stan startuje pusty.
+    public DriverStore(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        this.file = new File(ctx.getApplicationContext().getFilesDir(), "kierowca.json");
+        Object result;
+        try {
+            // Malformed JSON, or anything else thrown while reading or parsing, lands in the
+            // catch. An n3.h_2 result is then replaced by a TripData built from o3.s_2.k and
+            // Y2.g.z().
+            JSONObject obj = new JSONObject(r0_2.c(this.file));
+            result = new TripData(JsonLists.parseList(obj, "w", new ModelParser(7)), JsonLists.parseList(obj, "t", new ModelParser(8)), obj.has("kraje") ? JsonLists.parseList(obj, "kraje", new ModelParser(9)) : Y2.g.z());
+        } catch (Throwable th) {
+            result = Y2.g.t(th);
+        }
+
+        this.driverState = N3.w_2.b(result instanceof n3.h_2 ? new TripData(o3.s_2.k, o3.s_2.k, Y2.g.z()) : result);
+        this.driverStateView = this.driverState;
+    }
+}

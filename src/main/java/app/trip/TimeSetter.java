@@ -1,0 +1,58 @@
+/*
+ * Acts as a callback that writes one value into timeState when a() runs, with the value chosen by
+ * variant. Variants 0 and 1 store a LocalDateTime derived from now. The default variant stores a
+ * new BreakEntry with activity JAZDA that runs from TimeUtils.minusHours(now) to now.
+ */
+package app.trip;
+
+import java.time.LocalDateTime;
+
+import app.util.TimeUtils;
+
+public final class TimeSetter implements A3.a_2 {
+    public final int variant;
+    public final LocalDateTime now;
+    public final S.Y_2 timeState;
+
+    public TimeSetter(LocalDateTime time, S.Y_2 timeState, int variant) {
+        this.variant = variant;
+        this.now = time;
+        this.timeState = timeState;
+    }
+
+    @Override
+    public final Object a() {
+        n3.l_2 unit = n3.l_2.a;
+        S.Y_2 timeState = this.timeState;
+        switch (variant) {
+            case 0:
+                {
+                    LocalDateTime now = this.now;
+                    // A null now falls back to the clock at call time, so this variant does not
+                    // store null; MainLayout builds this variant to reset the date state.
+                    LocalDateTime safe = now == null ? LocalDateTime.now() : now;
+                    int initialIndex = TripScreens.initialIndex;
+                    timeState.setValue(safe);
+                    return unit;
+                }
+            case 1:
+                {
+                    LocalDateTime timeValue = TimeUtils.orNow(now);
+                    int initialIndex = TripScreens.initialIndex;
+                    timeState.setValue(timeValue);
+                    return unit;
+                }
+            default:
+                {
+                    LocalDateTime now = this.now;
+                    DriveActivity initialActivity = DriveActivity.JAZDA;
+                    LocalDateTime start = TimeUtils.minusHours(now);
+                    B3.j.d(start, "minusHours(...)");
+                    BreakEntry initial = new BreakEntry(initialActivity, start, now, 1);
+                    int initialIndex = TripScreens.initialIndex;
+                    timeState.setValue(initial);
+                    return unit;
+                }
+        }
+    }
+}
