@@ -41,9 +41,9 @@ public final class ModelParser implements c_2 {
                 case 4:
                     TripData tripData = (TripData) obj;
                     B3.j.e(tripData, "it");
-                    return TripData.copy$default(tripData, null, null, Y2.g.z(), 3);
+                    return TripData.copy(tripData, null, null, Y2.g.z(), 3);
                 case 5:
-                    return ((TripEntry) obj).entryId;
+                    return ((TripEntry) obj).id;
                 case 6:
                     return ((Expense) obj).id;
                 case 7:

@@ -30,10 +30,10 @@ import X3.h_2;
 
 public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     public final Context $context;
-    public final UpdateInfo $update;
+    public final AdState $update;
     public final FieldUpdater $progressListener;
 
-    public UpdateDownloadCoroutine(Context context, UpdateInfo update, FieldUpdater progressListener, d_2 continuation) {
+    public UpdateDownloadCoroutine(Context context, AdState update, FieldUpdater progressListener, d_2 continuation) {
         super(2, continuation);
         this.$context = context;
         this.$update = update;
@@ -43,7 +43,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     @Override
     public final d_2 j(Object obj, d_2 continuation) {
         Context context = this.$context;
-        UpdateInfo update = this.$update;
+        AdState update = this.$update;
         FieldUpdater progressListener = this.$progressListener;
         return new UpdateDownloadCoroutine(context, update, progressListener, continuation);
     }
@@ -61,7 +61,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
             File file = new File(cacheDir, "eksport");
             file.mkdirs();
             StringBuilder sb = new StringBuilder("aktualizacja-");
-            UpdateInfo update = this.$update;
+            AdState update = this.$update;
             File file2 = new File(file, I1.a_2.h(sb, update.version, ".apk"));
             if (!file.getCanonicalFile().equals(file2.getCanonicalFile().getParentFile())) {
                 throw new UpdateDownloadException("Nieprawidłowa wersja aktualizacji.", 0);

@@ -34,9 +34,9 @@ public final class BreakCard implements Function3 {
      * May be null; variant 0 then takes the driving summary, because a null entry never counts as
      * ODPOCZYNEK.
      */
-    public final BreakEntry info;
+    public final TripEntry info;
 
-    public BreakCard(DriveCounters state, BreakEntry info) {
+    public BreakCard(DriveCounters state, TripEntry info) {
         this.variant = 1;
         this.state = state;
         this.info = info;
@@ -80,8 +80,8 @@ public final class BreakCard implements Function3 {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
-                    BreakEntry breakEntry = this.info;
-                    DriveActivity driveActivity = breakEntry != null ? breakEntry.kind : null;
+                    TripEntry breakEntry = this.info;
+                    DriveActivity driveActivity = breakEntry != null ? breakEntry.rodzaj : null;
                     DriveActivity resting = DriveActivity.ODPOCZYNEK;
                     DriveCounters driveCounters = this.state;
                     // The resting view needs both conditions. A null restDuration falls through to
@@ -100,7 +100,7 @@ public final class BreakCard implements Function3 {
                         // and it turns negative once the rest exceeds that threshold; the hint
                         // chain uses these signs to move on to the next threshold.
                         Duration untilFullBreak = DriveTimeCalculator.breakDuration.minus(driveCounters.restDuration);
-                        Duration untilReducedRest = DriveTimeCalculator.regularRest.minus(driveCounters.restDuration);
+                        Duration untilReducedRest = DriveTimeCalculator.minDailyRest.minus(driveCounters.restDuration);
                         Duration untilRegularRest = DriveTimeCalculator.longRest.minus(driveCounters.restDuration);
                         String hint;
                         // Thresholds are tried in order. This first test accepts zero, so at
@@ -145,9 +145,9 @@ public final class BreakCard implements Function3 {
                             E2_2.b(FormattingKt.formatDuration(driveCounters.remainingDriving), null, 0L, Localization.dp(40), null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         }
                         composer.p(false);
-                        // The note depends on dayStart alone, not on breakRequired, so it can
+                        // The note depends on halfBreakTaken alone, not on breakRequired, so it can
                         // appear under either title.
-                        if (driveCounters.dayStart) {
+                        if (driveCounters.halfBreakTaken) {
                             E2_2.b(Localization.localized("Pierwsza część przerwy (15 min) zaliczona — druga musi trwać co najmniej 30 min.", "First part of the break (15 min) done — the second must be at least 30 min."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                         }
                         composer.p(false);
@@ -200,7 +200,7 @@ public final class BreakCard implements Function3 {
      * The overload taking info first yields variant 0, the card body composed inside the variant-1
      * container.
      */
-    public BreakCard(BreakEntry info, DriveCounters state) {
+    public BreakCard(TripEntry info, DriveCounters state) {
         this.variant = 0;
         this.info = info;
         this.state = state;

@@ -34,14 +34,14 @@ public final class ComposeEffectFunction implements Function2 {
                 // The stored flags get bit 0 set and then pass through S.d_2.V before being handed
                 // on.
                 int a = S.d_2.V(flags | 1);
-                TripScreens.TripDetail(store, text, now, callback, c, a);
+                TripScreens.TripDetail(store, text, now, (A3.a_2) callback, c, a);
                 return Unit.INSTANCE;
             default:
                 LocalDateTime now2 = time;
                 S.p_2 c2 = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int a2 = S.d_2.V(flags | 1);
-                TripScreens.TripDetail(store, text, now2, callback, c2, a2);
+                TripScreens.TripDetail(store, text, now2, (A3.a_2) callback, c2, a2);
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class ComposeListRenderer implements Function2 {
         int intValue = flagsB;
         Route t = entry;
         Function1 callback = callbackC;
-        TripScreens.TripCard(store, t, a, callbackA,callbackB, callback, c, a2, intValue);
+        TripScreens.TripCard(store, t, a, (A3.a_2) callbackA, (A3.a_2) callbackB, (A3.c_2) callback, c, a2, intValue);
         return Unit.INSTANCE;
     }
 

@@ -66,7 +66,7 @@ public final class ContentScreen implements A3.f_2 {
             Object cachedSection = composer.H();
             S.S_2 empty = S.l_2.a;
             if (changedSection || cachedSection == empty) {
-                cachedSection = new StringCallback(initialSection, 0);
+                cachedSection = new TextResolveAction(initialSection, 0);
                 composer.b0(cachedSection);
             }
             A3.a_2 sectionInit = (A3.a_2) cachedSection;
@@ -78,7 +78,7 @@ public final class ContentScreen implements A3.f_2 {
             boolean changedDetail = composer.f(initialDetail);
             Object cachedDetail = composer.H();
             if (changedDetail || cachedDetail == empty) {
-                cachedDetail = new StringCallback(initialDetail, 1);
+                cachedDetail = new TextResolveAction(initialDetail, 1);
                 composer.b0(cachedDetail);
             }
             A3.a_2 detailInit = (A3.a_2) cachedDetail;
@@ -126,7 +126,7 @@ public final class ContentScreen implements A3.f_2 {
                 }
                 A3.a_2 onClose = (A3.a_2) cachedClose;
                 composer.p(false);
-                TripScreens.tripPage(this.store, tripId, date, onClose, composer, 0);
+                TripScreens.TripDetail(this.store, tripId, date, onClose, composer, 0);
                 composer.p(false);
                 dateRead = dateState;
             } else {
@@ -156,7 +156,7 @@ public final class ContentScreen implements A3.f_2 {
                 LocalDateTime now = this.now;
                 Object cachedSelect = composer.H();
                 if (changedSelect || cachedSelect == empty) {
-                    cachedSelect = new ValueCallback(now, sectionState, dateState, 2);
+                    cachedSelect = new StateUpdateFunction(now, sectionState, dateState, 2);
                     composer.b0(cachedSelect);
                 }
                 A3.c_2 onSelect = (A3.c_2) cachedSelect;
@@ -178,9 +178,9 @@ public final class ContentScreen implements A3.f_2 {
                 B3.j.d(date, "access$Aplikacja$lambda$2(...)");
                 String name = Localizer.defaultName();
                 o3.s_2 noItems = o3.s_2.k;
-                // The fresh entry starts with the default name, empty text, the shared date, "PL",
+                // The fresh trip gets a fresh id (defaultName), an empty name, the shared date, "PL",
                 // o3.s_2.k as its list and 0 as its number.
-                ShiftEntry entry = new ShiftEntry(name, "", date, null, "PL", null, null, noItems, 0, "");
+                Route entry = new Route(name, "", date, null, "PL", null, null, noItems, 0, "");
                 LocalDateTime refDate = (LocalDateTime) dateRead.getValue();
                 B3.j.d(refDate, "access$Aplikacja$lambda$2(...)");
                 composer.R(-753166056);
@@ -198,12 +198,12 @@ public final class ContentScreen implements A3.f_2 {
                 boolean changedSave = composer.h(store) | composer.f(detailState);
                 Object cachedSave = composer.H();
                 if (changedSave || cachedSave == empty) {
-                    cachedSave = new ValueCallback(store, dialogVisible, detailState, 3);
+                    cachedSave = new StateUpdateFunction(store, dialogVisible, detailState, 3);
                     composer.b0(cachedSave);
                 }
                 A3.c_2 onSave = (A3.c_2) cachedSave;
                 composer.p(false);
-                TripScreens.entryDialog(this.store, entry, refDate, onDismiss, null, onSave, composer, 3072, 16);
+                TripScreens.TripCard(this.store, entry, refDate, onDismiss, null, onSave, composer, 3072, 16);
             }
         }
         return n3.l_2.a;

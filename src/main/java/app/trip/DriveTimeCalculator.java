@@ -1,7 +1,7 @@
 /*
  * Holds the fixed driving and rest limits as static Durations, fetched once from TimeLimits and
- * DurationOutline when the class loads. It also computes how much driving falls inside a time
- * window from a list of Interval records.
+ * a literal when the class loads. It also computes how much driving falls inside a time
+ * window from a list of ActivityPeriod records.
  */
 package app.trip;
 
@@ -12,22 +12,21 @@ import java.time.temporal.Temporal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.outline.DurationOutline;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stałe limitów czasu jazdy i odpoczynku oraz obliczanie czasu jazdy. */
 public abstract class DriveTimeCalculator {
 
-    public static final Duration minBreakDuration = DurationOutline.minutesDuration();
+    public static final Duration continuousDrivingLimit = Duration.ofMinutes(270L);
 
     /** 45 minut. */
     public static final Duration breakDuration = TimeLimits.shortBreakDuration();
 
     /** 9 godzin. */
-    public static final Duration dailyRestDuration = TimeLimits.regularRestDuration();
+    public static final Duration dailyDrivingLimit = TimeLimits.regularRestDuration();
 
     /** 10 godzin. */
-    public static final Duration reducedDailyRest = TimeLimits.reducedRestDuration();
+    public static final Duration extendedDailyDrivingLimit = TimeLimits.reducedRestDuration();
 
     /** 56 godzin. */
     public static final Duration weeklyLimit = TimeLimits.weeklyLimitDuration();
@@ -36,20 +35,20 @@ public abstract class DriveTimeCalculator {
     public static final Duration extendedWeeklyLimit = TimeLimits.extendedLimitDuration();
 
     /** 9 godzin. */
-    public static final Duration regularRest = TimeLimits.regularRestDuration();
+    public static final Duration minDailyRest = TimeLimits.regularRestDuration();
 
     /** 11 godzin. */
     public static final Duration longRest = TimeLimits.longRestDuration();
 
 
     /** Łączny czas odcinków JAZDA przyciętych do przedziału [from, to]. */
-    public static Duration drivingDuration(ArrayList intervals, LocalDateTime from, LocalDateTime to) {
+    public static Duration drivingTime(ArrayList intervals, LocalDateTime from, LocalDateTime to) {
         // Only JAZDA intervals count, and all others are dropped before any clipping.
         ArrayList drives = new ArrayList();
         Iterator it = intervals.iterator();
         while (it.hasNext()) {
             Object item = it.next();
-            if (((Interval) item).activity == DriveActivity.JAZDA) {
+            if (((ActivityPeriod) item).activity == DriveActivity.JAZDA) {
                 drives.add(item);
             }
         }
@@ -59,10 +58,10 @@ public abstract class DriveTimeCalculator {
         Iterator it2 = drives.iterator();
         while (it2.hasNext()) {
             Object item2 = it2.next();
-            Interval d = (Interval) item2;
+            ActivityPeriod d = (ActivityPeriod) item2;
             LocalDateTime a2 = (LocalDateTime)
-                    Y2.g.T(d.from, from);
-            LocalDateTime end = d.to;
+                    Y2.g.T(d.start, from);
+            LocalDateTime end = d.end;
             Intrinsics.checkNotNullParameter(end, "a");
             Intrinsics.checkNotNullParameter(to, "b");
             LocalDateTime b2 = to;
@@ -85,7 +84,7 @@ public abstract class DriveTimeCalculator {
      * Returns a minus b, floored at zero: 60 minutes minus 45 gives 15 minutes, while 30 minus 45,
      * or two equal values, give ZERO.
      */
-    public static final Duration subtractOrZero(Duration a, Duration b) {
+    public static final Duration remaining(Duration a, Duration b) {
         return b.compareTo(a) >= 0 ? Duration.ZERO : a.minus(b);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Keeps the driver's TripData in one observable state object and mirrors it to a JSON file. The
  * constructor loads the file once. Every later change must go through update, which transforms the
- * current value, publishes it and rewrites the file. driverStateView refers to the same object as
+ * current value, publishes it and rewrites the file. state refers to the same object as
  * driverState.
  */
 package app.trip;
@@ -32,7 +32,7 @@ public final class DriverStore {
     public final N3.G_2 driverState;
 
     /** Stan widoczny publicznie. */
-    public final N3.G_2 driverStateView;
+    public final N3.G_2 state;
 
     public final File file;
 
@@ -93,6 +93,6 @@ public final class DriverStore {
         }
 
         this.driverState = N3.w_2.b(result instanceof n3.h_2 ? new TripData(o3.s_2.k, o3.s_2.k, Y2.g.z()) : result);
-        this.driverStateView = this.driverState;
+        this.state = this.driverState;
     }
 }

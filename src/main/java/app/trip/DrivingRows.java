@@ -42,7 +42,7 @@ public final class DrivingRows implements Function3 {
                 if ((changed & 0x11) != 16 || !composer.y()) {
                     // Continuous driving is measured against DriveTimeCalculator.minBreakDuration
                     // as its limit.
-                    TripScreens.DurationBar(Localization.localized("Ciągła jazda", "Continuous driving"), this.state.drivingContinuous, DriveTimeCalculator.minBreakDuration, composer, 0);
+                    TripScreens.DurationBar(Localization.localized("Ciągła jazda", "Continuous driving"), this.state.drivingContinuous, DriveTimeCalculator.continuousDrivingLimit, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -60,7 +60,7 @@ public final class DrivingRows implements Function3 {
                     // DriveTimeCalculator.reducedDailyRest under Intrinsics.areEqual, which also
                     // tolerates a null limit. For any other limit the label is used unchanged, and
                     // the same dailyLimit is passed as the bar's limit.
-                    TripScreens.DurationBar(str.concat(Intrinsics.areEqual(driveCounters.dailyLimit, DriveTimeCalculator.reducedDailyRest) ? Localization.localized(" (przedłużony)", " (extended)") : ""), driveCounters.drivingToday, driveCounters.dailyLimit, composer, 0);
+                    TripScreens.DurationBar(str.concat(Intrinsics.areEqual(driveCounters.dailyLimit, DriveTimeCalculator.extendedDailyDrivingLimit) ? Localization.localized(" (przedłużony)", " (extended)") : ""), driveCounters.drivingToday, driveCounters.dailyLimit, composer, 0);
                 } else {
                     composer.M();
                 }

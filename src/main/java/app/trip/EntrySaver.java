@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 public final class EntrySaver implements A3.a_2 {
     public final A3.c_2 onSave;
-    public final ShiftEntry entry;
+    public final Route entry;
     public final S.Y_2 nameState;
     public final S.Y_2 textState;
     public final S.Y_2 hoursState;
@@ -20,7 +20,7 @@ public final class EntrySaver implements A3.a_2 {
     public final S.Y_2 startState;
     public final S.Y_2 endState;
 
-    public EntrySaver(A3.c_2 onSave, ShiftEntry entry, S.Y_2 nameState, S.Y_2 textState, S.Y_2 hoursState,
+    public EntrySaver(A3.c_2 onSave, Route entry, S.Y_2 nameState, S.Y_2 textState, S.Y_2 hoursState,
             S.Y_2 minutesState, S.c0_2 numberState, S.Y_2 startState, S.Y_2 endState) {
         this.onSave = onSave;
         this.entry = entry;
@@ -41,11 +41,11 @@ public final class EntrySaver implements A3.a_2 {
         Integer hours = J3.m_2.a0((String) this.hoursState.getValue());
         Integer minutes = J3.m_2.a0((String) minutesState.getValue());
         int number = numberState.h();
-        LocalDateTime start = TripScreens.timeOf(startState);
+        LocalDateTime start = TripScreens.dateValue(startState);
         LocalDateTime end = (LocalDateTime) endState.getValue();
         // The update is built from the original entry plus these values, with null in one argument
         // and 641 as the last; nothing here writes back to entry or to the state holders.
-        ShiftEntry updated = ShiftEntry.copyWith(entry, name, start, end, text, hours, minutes, null, number, 641);
+        Route updated = Route.copy(entry, name, start, end, text, hours, minutes, null, number, 641);
         onSave.i(updated);
         return n3.l_2.a;
     }

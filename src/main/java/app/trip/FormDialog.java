@@ -35,7 +35,7 @@ public final class FormDialog implements A3.e_2 {
         String value = this.value;
         A3.c_2 onValueChange = this.onValueChange;
         int defaults = this.defaults;
-        TripScreens.LabeledField(label, value, modifier, numeric, hint, onValueChange, composer, flags, defaults);
+        TripScreens.textField(label, value, modifier, numeric, hint, onValueChange, composer, flags, defaults);
         return n3.l_2.a;
     }
 }

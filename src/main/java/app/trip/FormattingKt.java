@@ -44,7 +44,7 @@ public final class FormattingKt {
         return a.a_2.f0(text, text1);
     }
 
-    public static Double parseNumber(String s) {
+    public static Double parseAmount(String s) {
         B3.j.e(s, "s");
         // Commas become dots here, so a decimal comma reaches the pattern and Double.parseDouble
         // as a dot.

@@ -132,4 +132,21 @@ public abstract class LambdaCache {
         ScreenLambdas target34 = ScreenLambdas.cancelButton3;
         cachedLambda34 = new lambdas.KeyedLambda(590609399, target34, false);
     }
+
+    // The names the screens read these wrappers under; each is one of the fields above.
+    public static final lambdas.KeyedLambda navigationIcon = cachedLambda1;
+    public static final lambdas.KeyedLambda cardContent = cachedLambda4;
+    public static final lambdas.KeyedLambda entryExtraButtonText = cachedLambda7;
+    public static final lambdas.KeyedLambda entryButtonText = cachedLambda8;
+    public static final lambdas.KeyedLambda fabText = cachedLambda9;
+    public static final lambdas.KeyedLambda fabIcon = cachedLambda10;
+    public static final lambdas.KeyedLambda ongoingIcon = cachedLambda11;
+    public static final lambdas.KeyedLambda primaryActionIcon = cachedLambda13;
+    public static final lambdas.KeyedLambda secondaryActionIcon = cachedLambda14;
+    public static final lambdas.KeyedLambda bottomBar = cachedLambda15;
+    public static final lambdas.KeyedLambda emptyListItem = cachedLambda18;
+    public static final lambdas.KeyedLambda confirmLabel = cachedLambda19;
+    public static final lambdas.KeyedLambda costExtraButtonText = cachedLambda20;
+    public static final lambdas.KeyedLambda costButtonText = cachedLambda21;
+    public static final lambdas.KeyedLambda ratesButtonContent = cachedLambda32;
 }

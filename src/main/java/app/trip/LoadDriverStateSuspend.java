@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Serializuje bieżący stan kierowcy do JSON. */
-public final class LoadDriverStateSuspend extends SuspendLambda implements Function2 {
+public final class LoadDriverStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final DriverStore store;
 
     public LoadDriverStateSuspend(DriverStore store, Continuation continuation) {
-        this.store = store;
         super(2, continuation);
+        this.store = store;
     }
 
     @Override

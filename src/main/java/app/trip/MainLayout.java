@@ -15,7 +15,7 @@ import java.time.LocalDateTime;
 import app.expense.ui.EntryFormState;
 import app.expense.ui.FieldUpdater;
 import app.expense.ui.NavigationContent;
-import app.expense.ui.ValueSetter;
+import app.expense.ui.FieldUpdater;
 import app.ui.AppScaffold;
 
 public final class MainLayout implements A3.g {
@@ -97,7 +97,7 @@ public final class MainLayout implements A3.g {
                 boolean changedDetail = composer.f(detailState);
                 Object cached = composer.H();
                 if (changedDetail || cached == empty) {
-                    cached = new ValueSetter(detailState, 13);
+                    cached = new FieldUpdater(detailState, 13);
                     composer.b0(cached);
                 }
                 A3.c_2 onOpenTrip = (A3.c_2) cached;
@@ -110,7 +110,7 @@ public final class MainLayout implements A3.g {
                 }
                 A3.a_2 openTripDialog = (A3.a_2) cachedDialog;
                 composer.p(false);
-                TripScreens.tripsPage(store, date, onOpenTrip, openTripDialog, composer, 3072);
+                TripScreens.TripsList(store, date, onOpenTrip, openTripDialog, composer, 3072);
                 composer.p(false);
             } else if (B3.j.a(section, "ustawienia")) {
                 composer.R(-2017036402);
@@ -133,7 +133,7 @@ public final class MainLayout implements A3.g {
                 }
                 A3.a_2 onResetDate = (A3.a_2) cached;
                 composer.p(false);
-                TripScreens.workTimePage(store, date, onResetDate, composer, 0);
+                TripScreens.WeeklySummary(store, date, onResetDate, composer, 0);
                 composer.p(false);
             }
             // This p(true) pairs with the V() that began the node, and every branch above reaches

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Parsuje dane z JSON, scala je ze stanem kierowcy i zwraca łączną liczbę wczytanych wpisów i tras. */
-public final class ParseDriverJsonSuspend extends SuspendLambda implements Function2 {
+public final class ParseDriverJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
 
     public final DriverStore store;
@@ -26,10 +26,10 @@ public final class ParseDriverJsonSuspend extends SuspendLambda implements Funct
     public final boolean reload;
 
     public ParseDriverJsonSuspend(JSONObject json, DriverStore store, boolean reload, Continuation continuation) {
+        super(2, continuation);
         this.json = json;
         this.store = store;
         this.reload = reload;
-        super(2, continuation);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class Route {
             Object obj = iterator.next();
             // Only PALIWO expenses count, and one without liters adds 0, so a route with no fuel
             // entries gives 0.0.
-            if (((Expense) obj).category == ExpenseCategory.PALIWO) {
+            if (((Expense) obj).type == ExpenseType.PALIWO) {
                 items.add(obj);
             }
         }

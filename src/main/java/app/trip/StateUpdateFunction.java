@@ -23,7 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  * treść listy tras w LazyColumn (1), ustawienie wybranej wartości i czasu (2),
  * zapis trasy (3) oraz zmiana stawek diety i noclegu kraju (pozostałe).
  */
-public final class StateUpdateFunction implements Function1 {
+public final class StateUpdateFunction implements A3.c_2 {
+
+    /** A3.c_2 entry point (ContentScreen and TripScreens keep these as A3.c_2); same as invoke. */
+    @Override
+    public final Object i(Object d) {
+        return invoke(d);
+    }
 
         public final int kind;
 
@@ -53,7 +59,7 @@ public final class StateUpdateFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(expense, "n");
 
                 Route route = (Route) callback;
-                ExpenseTransform transform = new ExpenseTransform(expense, 1);
+                CostListTransform transform = new CostListTransform(expense, 1);
 
                 DriverStore store = (DriverStore) context;
                 // Calling getClass() makes a null store fail at once with NullPointerException,
@@ -82,7 +88,7 @@ public final class StateUpdateFunction implements Function1 {
                 int size = routes.size();
                 IndexedKeyFunction keyAtIndex = new IndexedKeyFunction(key, 1, routes);
                 IndexedContentTypeFunction contentType = new IndexedContentTypeFunction(1, routes);
-                RouteItemContent content = new RouteItemContent(routes, now, (Function1) callback, state);
+                TripListItem content = new TripListItem(routes, now, (A3.c_2) callback, state);
                 a0.a_2 itemContent = new a0.a_2(-632812321, content, true);
                 A.f_2 interval = new A.f_2(keyAtIndex, contentType, itemContent);
                 LazyColumn.j.b(size, interval);
@@ -128,9 +134,9 @@ public final class StateUpdateFunction implements Function1 {
                     if (country.code.equals(((Country) context).code)) {
                         int i = TripScreens.initialIndex;
                         // Niepoprawna liczba w polu zostawia dotychczasową stawkę.
-                        Double allowance = NumberInput.toDoubleOrNull((String) this.state.getValue());
+                        Double allowance = FormattingKt.parseAmount((String) this.state.getValue());
                         double newAllowance = allowance != null ? allowance.doubleValue() : country.allowance;
-                        Double lodging = NumberInput.toDoubleOrNull((String) ((S.Y_2) this.callback).getValue());
+                        Double lodging = FormattingKt.parseAmount((String) ((S.Y_2) this.callback).getValue());
                         double newLodging = lodging != null ? lodging.doubleValue() : country.lodgingCost;
                         // Example: allowance text "45.5" and lodging text "abc" give a country
                         // with allowance 45.5 and its old lodging rate.

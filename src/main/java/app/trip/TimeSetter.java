@@ -48,7 +48,7 @@ public final class TimeSetter implements A3.a_2 {
                     DriveActivity initialActivity = DriveActivity.JAZDA;
                     LocalDateTime start = TimeUtils.minusHours(now);
                     B3.j.d(start, "minusHours(...)");
-                    BreakEntry initial = new BreakEntry(initialActivity, start, now, 1);
+                    TripEntry initial = new TripEntry(initialActivity, start, now, 1);
                     int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(initial);
                     return unit;

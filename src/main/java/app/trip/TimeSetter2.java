@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeSetter2 implements Function1 {
+public final class TimeSetter2 implements A3.c_2 {
     public final int variant;
     public final S.Y_2 target;
 
@@ -19,7 +19,7 @@ public final class TimeSetter2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Unit result = Unit.INSTANCE;
         S.Y_2 state = this.target;
         // The cast runs before the switch, so an argument of another type fails with

@@ -126,7 +126,7 @@ public final class TripCardContent implements A3.f_2 {
                     }
                     S.d_2.S(setModifier, $composer, modifier2);
                     z.h0_2 rowScope = z.h0_2.a;
-                    String name = trip.name;
+                    String name = trip.nazwa;
                     e0.o_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
                     L0.I_2 titleStyle = ((H2_2) $composer.k(I2_2.a)).h;
                     E2_2.b(name, weightedModifier, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196608, 0, 65500);
@@ -136,25 +136,25 @@ public final class TripCardContent implements A3.f_2 {
                     $composer.R(592498077);
                     // A trip with no end gets the extra control. Once end is set, nothing is
                     // emitted inside the group.
-                    if (trip.end == null) {
+                    if (trip.do_ == null) {
                         $composer.R(592498965);
                         Object remembered = $composer.H();
-                        // EmptyAction.INSTANCE is passed to $composer.b0 only when $composer.H()
+                        // A no-op SwitchSupplier(1) is passed to $composer.b0 only when $composer.H()
                         // returns the S.l_2.a sentinel. Otherwise the object already returned is
                         // cast and reused.
                         if (remembered == S.l_2.a) {
-                            remembered = EmptyAction.INSTANCE;
+                            remembered = new app.ads.SwitchSupplier(1);
                             $composer.b0(remembered);
                         }
                         A3.a_2 onClick = (A3.a_2) remembered;
                         $composer.p(false);
                         a0.a_2 ongoingIcon = LambdaCache.ongoingIcon;
-                        P.d0_2.a(onClick, null, false, null, null, null, null, null, null, null, $composer, 54, 0);
+                        P.d0_2.a(onClick, ongoingIcon, false, null, null, null, null, null, null, null, $composer, 54, 0);
                     }
                     $composer.p(false);
                     $composer.p(true);
-                    String startText = FormattingKt.formatDate(trip.start);
-                    LocalDateTime localDateTime = trip.end;
+                    String startText = FormattingKt.formatDate(trip.od);
+                    LocalDateTime localDateTime = trip.do_;
                     // With no end the subtitle starts with the start date alone. Otherwise " – "
                     // and the formatted end date follow it.
                     String endText = localDateTime != null ? " – ".concat(FormattingKt.formatDate(localDateTime)) : "";
@@ -162,11 +162,11 @@ public final class TripCardContent implements A3.f_2 {
                     // Linear search of the current DriverState's countries for the first Country
                     // whose code equals trip.countryCode. Later duplicates are never reached, and
                     // with no match, found stays null.
-                    Iterator it = ((DriverState) vehiclesState.getValue()).countries.iterator();
+                    Iterator it = ((TripData) vehiclesState.getValue()).countries.iterator();
                     Object found = null;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((Country) next).code.equals(trip.countryCode)) {
+                        if (((Country) next).code.equals(trip.kraj)) {
                             found = next;
                             break;
                         }
@@ -174,7 +174,7 @@ public final class TripCardContent implements A3.f_2 {
                     Country country = (Country) found;
                     // Falls back to trip.countryCode itself when no Country matched, so an
                     // unlisted code still appears after " · ".
-                    String subtitle = startText + endText + " · " + (country != null ? country.name : trip.countryCode);
+                    String subtitle = startText + endText + " · " + (country != null ? country.name : trip.kraj);
                     Q0_2 typographyLocal = I2_2.a;
                     L0.I_2 subtitleStyle = ((H2_2) $composer.k(typographyLocal)).k;
                     E2_2.b(subtitle, null, ((P.e0_2) $composer.k(P.g0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
@@ -204,7 +204,7 @@ public final class TripCardContent implements A3.f_2 {
                         Object[] objArr = new Object[2];
                         String currency = summary.currency;
                         Locale locale2 = new Locale("pl", "PL");
-                        objArr[0] = summary.amount;
+                        objArr[0] = summary.dietAmount;
                         objArr[1] = currency;
                         // %,.2f in the Polish locale groups thousands and uses a decimal comma, so
                         // 1234.5 with "EUR" gives "1 234,50 EUR". The grouping character may be
@@ -258,9 +258,9 @@ public final class TripCardContent implements A3.f_2 {
                     S.d_2.S(C0.j.d, $composer2, modifier3);
                     // Both date and time are shown for the start. Without an end, the second half
                     // is the localized "on the road" text instead of a date and time.
-                    String startDate = FormattingKt.formatDate(trip.start);
-                    String startTime = FormattingKt.formatTime(trip.start);
-                    LocalDateTime localDateTime2 = trip.end;
+                    String startDate = FormattingKt.formatDate(trip.od);
+                    String startTime = FormattingKt.formatTime(trip.od);
+                    LocalDateTime localDateTime2 = trip.do_;
                     String endText;
                     if (localDateTime2 != null) {
                         endText = c.j.k(FormattingKt.formatDate(localDateTime2), " ", FormattingKt.formatTime(localDateTime2));
@@ -283,7 +283,7 @@ public final class TripCardContent implements A3.f_2 {
                         String fuelText;
                         if (consumption2 != null) {
                             double consumptionValue2 = consumption2.doubleValue();
-                            fuelText = " · " + FormattingKt.formatNumber(trip.fuelLiters(), 1) + " l · " + FormattingKt.formatNumber(consumptionValue2, 1) + " l/100 km";
+                            fuelText = " · " + FormattingKt.formatDecimal(trip.fuelLiters(), 1) + " l · " + FormattingKt.formatDecimal(consumptionValue2, 1) + " l/100 km";
                             if (fuelText == null) {
                                 fuelText = "";
                             }
@@ -298,15 +298,15 @@ public final class TripCardContent implements A3.f_2 {
                     // card shows only the period, distance and cost lines.
                     if (summary != null) {
                         String allowanceLabel = Lang.pick("Diety: ", "Allowance: ");
-                        String daysText = FormattingKt.formatNumber(summary.days, 2);
+                        String daysText = FormattingKt.formatDecimal(summary.dietDays, 2);
                         int stable = CountryRates.stable;
                         // The same first-match country search as variant 0. Here the match
                         // supplies the daily rate and its currency instead of the name.
-                        Iterator it2 = ((DriverState) vehiclesState.getValue()).countries.iterator();
+                        Iterator it2 = ((TripData) vehiclesState.getValue()).countries.iterator();
                         Object found2 = null;
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (((Country) next2).code.equals(trip.countryCode)) {
+                            if (((Country) next2).code.equals(trip.kraj)) {
                                 found2 = next2;
                                 break;
                             }
@@ -319,7 +319,7 @@ public final class TripCardContent implements A3.f_2 {
                             Object[] objArr2 = new Object[2];
                             String rateCurrency = country2.currency;
                             Locale locale = new Locale("pl", "PL");
-                            objArr2[0] = country2.dailyRate;
+                            objArr2[0] = country2.allowance;
                             objArr2[1] = rateCurrency;
                             // Same Polish %,.2f formatting with plain spaces as elsewhere, so a
                             // rate of 45.0 with "EUR" gives "45,00 EUR".
@@ -333,29 +333,29 @@ public final class TripCardContent implements A3.f_2 {
                         String targetCurrency = summary.currency;
                         // The total uses the settlement's currency, which is a separate field from
                         // the country rate's currency shown just before it.
-                        String amountText = FormattingKt.formatAmount(summary.amount, targetCurrency);
+                        String amountText = FormattingKt.formatAmount(summary.dietAmount, targetCurrency);
                         double hours = summary.hours;
                         // Both language options build the same " (hours h)" suffix, with hours
                         // formatted to one decimal.
-                        String hoursText = Lang.pick(I1.a_2.f(" (", FormattingKt.formatNumber(hours, 1), " h)"), " (" + FormattingKt.formatNumber(hours, 1) + " h)");
+                        String hoursText = Lang.pick(I1.a_2.f(" (", FormattingKt.formatDecimal(hours, 1), " h)"), " (" + FormattingKt.formatDecimal(hours, 1) + " h)");
                         // Line shape: label, days with two decimals, " × ", rate, " = ", total,
                         // then the hours suffix.
                         String allowanceLine = c.j.m(new StringBuilder().append(allowanceLabel).append(daysText).append(" × ").append(rateText).append(" = "), amountText, hoursText);
                         Q0_2 typographyLocal3 = I2_2.a;
                         E2_2.b(allowanceLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer2.k(typographyLocal3)).k, $composer2, 0, 0, 65534);
                         $composer2.R(412965566);
-                        double lodgingTotal = summary.lodgingTotal;
+                        double lodgingTotal = summary.lodgingAmount;
                         // Lodging is shown only for a positive total. A zero, negative or NaN
                         // total hides the line, since each of these fails the > 0.0 test.
                         if (lodgingTotal > 0.0d) {
                             // The line uses trip.nights, the per-night rate and the total, with
                             // both amounts formatted in the settlement's currency.
                             String lodgingLabel = Lang.pick("Ryczałt za noclegi: ", "Overnight lump sum: ");
-                            String lodgingRateText = FormattingKt.formatAmount(summary.lodgingRate, targetCurrency);
+                            String lodgingRateText = FormattingKt.formatAmount(summary.flatRate, targetCurrency);
                             String lodgingTotalText = FormattingKt.formatAmount(lodgingTotal, targetCurrency);
                             StringBuilder builder = new StringBuilder();
                             builder.append(lodgingLabel);
-                            I1.a_2.n(builder, trip.nights, " × ", lodgingRateText, " = ");
+                            I1.a_2.n(builder, trip.ryczaltyNoclegow, " × ", lodgingRateText, " = ");
                             E2_2.b(builder.append(lodgingTotalText).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer2.k(typographyLocal3)).k, $composer2, 0, 0, 65534);
                         }
                         $composer2.p(false);
@@ -364,7 +364,7 @@ public final class TripCardContent implements A3.f_2 {
                     // One line per entry of trip.costs(), keyed by currency. Order follows the
                     // map's iteration order, and an empty map adds no lines inside this group.
                     $composer2.R(412973970);
-                    Iterator it3 = trip.costs().entrySet().iterator();
+                    Iterator it3 = trip.totalsByCurrency().entrySet().iterator();
                     while (it3.hasNext()) {
                         Object[] objArr3 = new Object[2];
                         Map.Entry entry = (Map.Entry) it3.next();

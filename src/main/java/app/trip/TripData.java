@@ -28,7 +28,7 @@ public final class TripData {
      * and keeps both other lists. tripData.getClass() throws NullPointerException for a null
      * source even when mask is 0.
      */
-    public static TripData copy(TripData tripData, List entries, ArrayList routes, List countries, int mask) {
+    public static TripData copy(TripData tripData, List entries, List routes, List countries, int mask) {
         if ((mask & 1) != 0) {
             entries = tripData.entries;
         }

@@ -10,11 +10,11 @@ import java.time.LocalDateTime;
 public final class TripEntry {
 
     public final String id;
-    public final EntryKind rodzaj;
+    public final DriveActivity rodzaj;
     public final LocalDateTime od;
     public final LocalDateTime do_;
 
-    public TripEntry(String id, EntryKind rodzaj, LocalDateTime od, LocalDateTime do_) {
+    public TripEntry(String id, DriveActivity rodzaj, LocalDateTime od, LocalDateTime do_) {
         B3.j.e(id, "id");
         B3.j.e(rodzaj, "rodzaj");
         this.id = id;
@@ -27,7 +27,7 @@ public final class TripEntry {
      * Bit 2 of i keeps rodzaj and bit 4 keeps od from tresc. do_ has no bit and always comes from
      * localDateTime, so passing null there clears the end.
      */
-    public static TripEntry copy(TripEntry tresc, EntryKind rodzaj, LocalDateTime od, LocalDateTime localDateTime, int i) {
+    public static TripEntry copy(TripEntry tresc, DriveActivity rodzaj, LocalDateTime od, LocalDateTime localDateTime, int i) {
         if ((i & 2) != 0) {
             rodzaj = tresc.rodzaj;
         }
@@ -84,7 +84,7 @@ public final class TripEntry {
     }
 
     // new entry with a generated id; bit 8 of the mask leaves the end time empty
-    public TripEntry(EntryKind rodzaj, LocalDateTime od, LocalDateTime do_, int mask) {
+    public TripEntry(DriveActivity rodzaj, LocalDateTime od, LocalDateTime do_, int mask) {
         // Other mask bits are not read. With bit 8 clear, the given do_ is kept.
         this(a.a_2.U(), rodzaj, od, (mask & 8) != 0 ? null : do_);
     }

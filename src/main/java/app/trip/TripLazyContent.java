@@ -12,20 +12,20 @@ import java.time.chrono.ChronoLocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.KeySelectors;
+import app.ads.ModelParser;
 import app.expense.ui.EntryCard;
-import app.expense.ui.TimeItemContent;
+import app.expense.ui.ScreenSlot;
 
 public final class TripLazyContent implements A3.c_2 {
-    public final TripViewModel viewModel;
+    public final DriveCounters viewModel;
     public final TripEntry state;
-    public final TripResources resources;
+    public final DriverStore resources;
     public final A3.a_2 onAdd;
     public final S.Y_2 tripState;
     public final LocalDateTime now;
     public final S.Y_2 selected;
 
-    public TripLazyContent(TripViewModel viewModel, TripEntry state, TripResources resources, A3.a_2 onAdd, S.Y_2 tripState, LocalDateTime now, S.Y_2 selected) {
+    public TripLazyContent(DriveCounters viewModel, TripEntry state, DriverStore resources, A3.a_2 onAdd, S.Y_2 tripState, LocalDateTime now, S.Y_2 selected) {
         this.viewModel = viewModel;
         this.state = state;
         this.resources = resources;
@@ -40,21 +40,21 @@ public final class TripLazyContent implements A3.c_2 {
         LocalDateTime localDateTime = this.now;
         A.i_2 lazyColumn = (A.i_2) obj;
         B3.j.e(lazyColumn, "$this$LazyColumn");
-        TripViewModel model;
+        DriveCounters model;
         TripEntry entry;
-        CurrentEntryHeader header = new CurrentEntryHeader(model = this.viewModel, entry = state);
+        BreakCard header = new BreakCard(model = this.viewModel, entry = state);
         A.i_2.H(lazyColumn, new a0.a_2(-1042871473, header, true));
         EntryCard card = new EntryCard(entry, resources, onAdd, 2);
         A.i_2.H(lazyColumn, new a0.a_2(242627128, card, true));
-        SummarySection section0 = new SummarySection(model, 0);
+        DrivingRows section0 = new DrivingRows(model, 0);
         A.i_2.H(lazyColumn, new a0.a_2(1189794071, section0, true));
-        SummarySection section1 = new SummarySection(model, 1);
+        DrivingRows section1 = new DrivingRows(model, 1);
         A.i_2.H(lazyColumn, new a0.a_2(2136961014, section1, true));
-        SummarySection section2 = new SummarySection(model, 2);
+        DrivingRows section2 = new DrivingRows(model, 2);
         A.i_2.H(lazyColumn, new a0.a_2(-1210839339, section2, true));
-        SummarySection section3 = new SummarySection(model, 3);
+        DrivingRows section3 = new DrivingRows(model, 3);
         A.i_2.H(lazyColumn, new a0.a_2(-263672396, section3, true));
-        SummarySection section4 = new SummarySection(model, 4);
+        DrivingRows section4 = new DrivingRows(model, 4);
         A.i_2.H(lazyColumn, new a0.a_2(683494547, section4, true));
         A.i_2.H(lazyColumn, TripScreenItems.listHeader);
         // The trip state is read once per call, so every row added in this pass comes from one
@@ -78,7 +78,7 @@ public final class TripLazyContent implements A3.c_2 {
             // The empty item comes on top of the block below, which is then added with size 0.
             A.i_2.H(lazyColumn, TripScreenItems.emptyListItem);
         }
-        KeySelectors keySelectors = new KeySelectors(5);
+        ModelParser keySelectors = new ModelParser(5);
         int size = list.size();
         // ItemKey, ItemContentType and EntryItemContent all get this same list, and size is taken
         // from it, so index i means the same entry in each. Feeding them different lists would
@@ -90,7 +90,7 @@ public final class TripLazyContent implements A3.c_2 {
         a0.a_2 itemContent = new a0.a_2(-632812321, entryContent, true);
         A.f_2 interval = new A.f_2(itemKey, itemContentType, itemContent);
         lazyColumn.j.b(size, interval);
-        TimeItemContent timeContent = new TimeItemContent(localDateTime, 3, selectedState);
+        ScreenSlot timeContent = new ScreenSlot(localDateTime, 3, selectedState);
         A.i_2.H(lazyColumn, new a0.a_2(-1717138863, timeContent, true));
         A.i_2.H(lazyColumn, TripScreenItems.bottomItem);
         return n3.l_2.a;

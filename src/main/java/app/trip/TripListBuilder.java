@@ -6,7 +6,7 @@
  */
 package app.trip;
 
-import keys.KeySelector;
+import app.ads.ModelParser;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class TripListBuilder implements A3.c_2 {
         Settlement summary = this.summary;
         TripCardContent header = new TripCardContent(trip, summary, vehiclesState, 2);
         A.i_2.H($this$LazyColumn, new a0.a_2(232677514, header, true));
-        List entries = trip.entries;
+        List entries = trip.koszty;
         // With no entries, the placeholder is added, and an interval of size 0 is still registered
         // below, so no entry items follow.
         if (entries.isEmpty()) {
             A.i_2.H($this$LazyColumn, LambdaCache.emptyListItem);
         }
-        KeySelector keySelector = new KeySelector(6);
+        ModelParser keySelector = new ModelParser(6);
         int size = entries.size();
         IndexedKey itemKey = new IndexedKey(keySelector, 2, entries);
         IndexedContentType itemContentType = new IndexedContentType(2, entries);

@@ -58,7 +58,7 @@ public final class TripListItem extends B3.k_2 implements A3.g {
             S.Y_2 mutableState = this.vehiclesState;
             // Recomputed every time the body runs, so the card follows the current DriverState
             // value against the fixed referenceTime.
-            Settlement summary = AllowanceCalculator.calculate(trip, (DriverState) mutableState.getValue(), this.referenceTime);
+            Settlement summary = AllowanceCalculator.calculate(trip, (TripData) mutableState.getValue(), this.referenceTime);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             $composer.R(339410696);
             A3.c_2 onClick = this.onRouteClick;

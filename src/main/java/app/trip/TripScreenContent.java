@@ -81,7 +81,7 @@ public final class TripScreenContent implements A3.f_2 {
                     // value is the empty sentinel, and it keeps the vehiclesState given at that
                     // time.
                     if (remembered2 == empty) {
-                        remembered2 = new StateToggle(this.vehiclesState, 1);
+                        remembered2 = new app.expense.ui.ResetStateAction(this.vehiclesState, 1);
                         $composer.b0(remembered2);
                     }
                     A3.a_2 action2 = (A3.a_2) remembered2;

@@ -47,7 +47,7 @@ import app.ads.StoreCommand;
 import app.expense.ui.CardRestart;
 import app.expense.ui.ConfirmAction;
 import app.expense.ui.DismissButton;
-import app.expense.ui.EntryDialogContent;
+import app.expense.ui.SettingsItemContent;
 import app.expense.ui.EntryFormState;
 import app.expense.ui.EntryScreenRestart;
 import app.expense.ui.ExpenseFormContent;
@@ -57,11 +57,11 @@ import app.expense.ui.InvokeAndReset;
 import app.expense.ui.ListRestart;
 import app.expense.ui.RatesRestart;
 import app.expense.ui.ResetStateAction;
-import app.expense.ui.SaveTripAction;
+import app.expense.ui.EffectHandler;
 import app.expense.ui.SectionTitle;
 import app.expense.ui.SlotComposable;
 import app.expense.ui.TabItem;
-import app.expense.ui.TextSlot;
+import app.expense.ui.TextContent;
 import app.expense.ui.TripDetailBlock;
 
 /**
@@ -278,7 +278,7 @@ public abstract class TripScreens {
             // these states to expense, so a different expense passed on a later pass leaves the
             // fields as they were.
             if (rememberedCategory == empty) {
-                rememberedCategory = S.d_2.K(expense.category, policy);
+                rememberedCategory = S.d_2.K(expense.type, policy);
                 composer.b0(rememberedCategory);
             }
             S.Y_2 categoryState = (S.Y_2) rememberedCategory;
@@ -303,7 +303,7 @@ public abstract class TripScreens {
             // A null quantity, or a null result from formatDecimal, leaves quantityText at the ""
             // it was declared with, so the field starts empty.
             if (rememberedQuantity == empty) {
-                Number quantity = expense.quantity;
+                Number quantity = expense.liters;
                 if (quantity != null) {
                     String formatted = FormattingKt.formatDecimal(quantity.doubleValue(), 2);
                     if (formatted != null) {
@@ -316,7 +316,7 @@ public abstract class TripScreens {
             S.Y_2 quantityState = (S.Y_2) rememberedQuantity;
             Object rememberedNote = I1.a_2.c(composer, false, -1700772601);
             if (rememberedNote == empty) {
-                rememberedNote = S.d_2.K(expense.note, policy);
+                rememberedNote = S.d_2.K(expense.description, policy);
                 composer.b0(rememberedNote);
             }
             S.Y_2 noteState = (S.Y_2) rememberedNote;
@@ -324,8 +324,8 @@ public abstract class TripScreens {
             // dirty1 >> 6 & 0xe moves onDismiss's group (0x380) into the first-argument slot of
             // Q1_2.a, where onDismiss is passed; for example, 0x100 >> 6 = 0x4. The constant
             // 0x1b0c30 covers the slot arguments.
-            Q1_2.a(onDismiss, a0.f_2.b(776416175, new FormSection(onSave, expense, categoryState, amountState,
-                    currencyState, quantityState, noteState), composer), null,
+            Q1_2.a(onDismiss, a0.f_2.b(776416175, new FormSection(onSave, expense, (runtime.MutableState) categoryState, (runtime.MutableState) amountState,
+                    (runtime.MutableState) currencyState, (runtime.MutableState) quantityState, (runtime.MutableState) noteState), composer), null,
                     a0.f_2.b(69819569, new BottomBar(isNew, onDelete, onDismiss, 0), composer), null,
                     a0.f_2.b(-636777037, new LabelText(0, isNew), composer),
                     a0.f_2.b(1157408308, new ExpenseFormContent(categoryState, amountState, currencyState,
@@ -336,7 +336,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // The restart object captures the original arguments and the incoming changed, not the
             // computed dirty1.
-            scope.d = new ExpenseDialogRestart(expense, isNew, onDismiss, onDelete, onSave, changed);
+            scope.d = new EditorDialogHost(expense, isNew, onDismiss, onDelete, onSave, changed);
         }
     }
 
@@ -392,13 +392,13 @@ public abstract class TripScreens {
             S.S_2 empty = S.l_2.a;
             S.S_2 policy = S.S_2.p;
             if (rememberedName == empty) {
-                rememberedName = S.d_2.K(route.name, policy);
+                rememberedName = S.d_2.K(route.nazwa, policy);
                 composer.b0(rememberedName);
             }
             S.Y_2 nameState = (S.Y_2) rememberedName;
             Object rememberedDestination = I1.a_2.c(composer, false, 1213632310);
             if (rememberedDestination == empty) {
-                rememberedDestination = S.d_2.K(route.destination, policy);
+                rememberedDestination = S.d_2.K(route.kraj, policy);
                 composer.b0(rememberedDestination);
             }
             S.Y_2 destinationState = (S.Y_2) rememberedDestination;
@@ -407,7 +407,7 @@ public abstract class TripScreens {
             // A null startOdometer gives an empty field; otherwise its toString is used. The end
             // odometer follows the same rule and reuses endOdometerText, declared as "".
             if (rememberedStartOdometer == empty) {
-                Integer startOdometer = route.startOdometer;
+                Integer startOdometer = route.kmStart;
                 String startOdometerText;
                 if (startOdometer == null || (startOdometerText = startOdometer.toString()) == null) {
                     startOdometerText = "";
@@ -418,7 +418,7 @@ public abstract class TripScreens {
             S.Y_2 startOdometerState = (S.Y_2) rememberedStartOdometer;
             Object rememberedEndOdometer = I1.a_2.c(composer, false, 1213636172);
             if (rememberedEndOdometer == empty) {
-                Integer endOdometer = route.endOdometer;
+                Integer endOdometer = route.kmKoniec;
                 if (endOdometer != null) {
                     String text = endOdometer.toString();
                     if (text != null) {
@@ -433,19 +433,19 @@ public abstract class TripScreens {
             if (rememberedNights == empty) {
                 // Nights is the only field built with S.d_2.J and typed S.c0_2; all the other
                 // fields go through S.d_2.K with the S.S_2.p policy.
-                rememberedNights = S.d_2.J(route.nights);
+                rememberedNights = S.d_2.J(route.ryczaltyNoclegow);
                 composer.b0(rememberedNights);
             }
             S.c0_2 nightsState = (S.c0_2) rememberedNights;
             Object rememberedStart = I1.a_2.c(composer, false, 1213640532);
             if (rememberedStart == empty) {
-                rememberedStart = S.d_2.K(route.start, policy);
+                rememberedStart = S.d_2.K(route.od, policy);
                 composer.b0(rememberedStart);
             }
             S.Y_2 startState = (S.Y_2) rememberedStart;
             Object rememberedEnd = I1.a_2.c(composer, false, 1213642037);
             if (rememberedEnd == empty) {
-                rememberedEnd = S.d_2.K(route.end, policy);
+                rememberedEnd = S.d_2.K(route.do_, policy);
                 composer.b0(rememberedEnd);
             }
             S.Y_2 endState = (S.Y_2) rememberedEnd;
@@ -503,7 +503,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // defaults is passed along so that an omitted onDelete is treated as omitted again on
             // the next pass.
-            scope.d = new TripDialogRestart(driverStore, route, now, onDismiss, onDelete1, onSave, changed, defaults);
+            scope.d = new ComposeListRenderer(driverStore, route, now, onDismiss, onDelete1, onSave, changed, defaults);
         }
     }
 
@@ -533,19 +533,19 @@ public abstract class TripScreens {
             S.S_2 empty = S.l_2.a;
             S.S_2 policy = S.S_2.p;
             if (rememberedActivity == empty) {
-                rememberedActivity = S.d_2.K(entry.activity, policy);
+                rememberedActivity = S.d_2.K(entry.rodzaj, policy);
                 composer.b0(rememberedActivity);
             }
             S.Y_2 activityState = (S.Y_2) rememberedActivity;
             Object rememberedStart = I1.a_2.c(composer, false, -469072963);
             if (rememberedStart == empty) {
-                rememberedStart = S.d_2.K(entry.start, policy);
+                rememberedStart = S.d_2.K(entry.od, policy);
                 composer.b0(rememberedStart);
             }
             S.Y_2 startState = (S.Y_2) rememberedStart;
             Object rememberedEnd = I1.a_2.c(composer, false, -469071458);
             if (rememberedEnd == empty) {
-                rememberedEnd = S.d_2.K(entry.end, policy);
+                rememberedEnd = S.d_2.K(entry.do_, policy);
                 composer.b0(rememberedEnd);
             }
             S.Y_2 endState = (S.Y_2) rememberedEnd;
@@ -569,7 +569,7 @@ public abstract class TripScreens {
             }
             // BottomBar here gets isNew, onDismiss, confirmDeleteState and tag 1, a different
             // argument shape from ExpenseRow's isNew, onDelete, onDismiss and tag 0.
-            Q1_2.a(onDismiss, a0.f_2.b(163870449, new EntryDialogContent(driverStore, entry, onDismiss, activityState,
+            Q1_2.a(onDismiss, a0.f_2.b(163870449, new SettingsItemContent(driverStore, entry, onDismiss, activityState,
                     startState, endState), composer), null,
                     a0.f_2.b(-1869523597, new BottomBar(isNew, onDismiss, confirmDeleteState, 1), composer), null,
                     a0.f_2.b(392049653, new LabelText(1, isNew), composer),
@@ -656,7 +656,7 @@ public abstract class TripScreens {
                 // entry for 11:00–12:00 is cut to end at 10:30, which is not after its start, so
                 // it is dropped. Zero-length entries are dropped the same way.
                 for (TripEntry entry : (Iterable<TripEntry>) sorted) {
-                    LocalDateTime end = entry.end;
+                    LocalDateTime end = entry.do_;
                     if (end == null) {
                         end = openEnd;
                     }
@@ -664,9 +664,9 @@ public abstract class TripScreens {
                         end = openEnd;
                     }
                     ActivityPeriod period;
-                    if (end.isAfter(entry.start)) {
-                        LocalDateTime start = entry.start;
-                        DriveActivity activity = entry.activity;
+                    if (end.isAfter(entry.od)) {
+                        LocalDateTime start = entry.od;
+                        DriveActivity activity = entry.rodzaj;
                         period = new ActivityPeriod(activity, start, end);
                     } else {
                         period = null;
@@ -892,8 +892,8 @@ public abstract class TripScreens {
                 B3.j.b(continuousDriving);
                 remainders[0] = DriveTimeCalculator.remaining(continuousLimit, continuousDriving);
                 remainders[1] = shiftStart != null ? DriveTimeCalculator.remaining(todayLimit, dailyDriving) : todayLimit;
-                remainders[2] = DriveTimeCalculator.remaining(DriveTimeCalculator.weeklyDrivingLimit, weeklyDriving);
-                Duration twoWeekLimit = DriveTimeCalculator.twoWeekDrivingLimit;
+                remainders[2] = DriveTimeCalculator.remaining(DriveTimeCalculator.weeklyLimit, weeklyDriving);
+                Duration twoWeekLimit = DriveTimeCalculator.extendedWeeklyLimit;
                 B3.j.b(twoWeekDriving);
                 remainders[3] = DriveTimeCalculator.remaining(twoWeekLimit, twoWeekDriving);
                 Iterator remainderIterator = o3.l_2.V(remainders).iterator();
@@ -942,7 +942,7 @@ public abstract class TripScreens {
             TripEntry openEntry = null;
             while (entryIterator.hasPrevious()) {
                 TripEntry candidate = entryIterator.previous();
-                if (candidate.end == null) {
+                if (candidate.do_ == null) {
                     openEntry = candidate;
                     break;
                 }
@@ -1157,7 +1157,7 @@ public abstract class TripScreens {
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(driverStore, tripId, now, onBack, changed, 1);
+                    scope.d = new ComposeEffectFunction(driverStore, tripId, now, onBack, changed, 1);
                 }
                 return;
             }
@@ -1182,7 +1182,7 @@ public abstract class TripScreens {
                     composer), LambdaCache.bottomBar, null,
                     a0.f_2.b(1831908310, new ExpenseScreenContent(dataState, route, selectedExpense, 4), composer), 0,
                     0L, 0L, null,
-                    a0.f_2.b(1003763358, new TripDetailContent(route, settlement, dataState, selectedExpense), composer),
+                    a0.f_2.b(1003763358, new TripScreenContent(route, settlement, dataState, selectedExpense), composer),
                     composer, 805331376, 489);
             composer.R(203775743);
             // TripCard receives driverStore's flags in slot 0xe and now's group from 0x380, which
@@ -1216,7 +1216,7 @@ public abstract class TripScreens {
                 if (storeChanged || rememberedSave == empty) {
                     // The save action depends only on driverStore. It is built from the store, tag
                     // 2 and editingState, and is not rebuilt when the route changes.
-                    rememberedSave = new SaveTripAction(driverStore, 2, editingState);
+                    rememberedSave = new EffectHandler(driverStore, 2, editingState);
                     composer.b0(rememberedSave);
                 }
                 A3.c_2 onSave = (A3.c_2) rememberedSave;
@@ -1229,7 +1229,7 @@ public abstract class TripScreens {
             if (expense != null) {
                 // The expense is new when the route does not contain its id yet.
                 boolean isNew = true;
-                for (Expense existing : (List<Expense>) route.expenses) {
+                for (Expense existing : (List<Expense>) route.koszty) {
                     if (B3.j.a(existing.id, expense.id)) {
                         isNew = false;
                         break;
@@ -1275,7 +1275,7 @@ public abstract class TripScreens {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestart(driverStore, tripId, now, onBack, changed, 0);
+            scope.d = new ComposeEffectFunction(driverStore, tripId, now, onBack, changed, 0);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class TripScreens {
      * decimal. Edits go to onValueChange through a ValueChangeHandler. Bits 4, 8 and 0x10 of
      * defaults mark modifier, decimal and suffix as omitted.
      */
-    public static final void LabeledField(String value, String label, e0.o_2 modifier, boolean decimal, String suffix,
+    public static final void textField(String value, String label, e0.o_2 modifier, boolean decimal, String suffix,
             A3.c_2 onValueChange, S.p_2 composer, int changed, int defaults) {
         composer.T(-1708027304);
         int dirty;
@@ -1456,7 +1456,7 @@ public abstract class TripScreens {
             composer.R(-1423002725);
             // The suffix slot exists only for a non-null suffix; otherwise null is passed and
             // C1_2.a gets no suffix content.
-            a0.a_2 suffixSlot = suffix1 != null ? a0.f_2.b(-1060611963, new TextSlot(suffix1, 7), composer) : null;
+            a0.a_2 suffixSlot = suffix1 != null ? a0.f_2.b(-1060611963, new TextContent(suffix1, 7), composer) : null;
             composer.p(false);
             G.Y_2 keyboardOptions = decimal ? new G.Y_2(9, 123) : G.Y_2.g;
             composer.R(-1423006129);
@@ -1473,7 +1473,7 @@ public abstract class TripScreens {
             composer.p(false);
             // Only value's bits (dirty & 0xe) and modifier's bits (dirty & 0x380) are forwarded,
             // in the same slots as in C1_2.a; 0x180000 and the second mask cover the rest.
-            C1_2.a(value, handler, modifier1, false, false, null, a0.f_2.b(1146753662, new TextSlot(label, 8), composer),
+            C1_2.a(value, handler, modifier1, false, false, null, a0.f_2.b(1146753662, new TextContent(label, 8), composer),
                     null, null, null, null, suffixSlot, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                     null, composer, dirty & 0xe | 0x180000 | dirty & 0x380, 12582912, 0, 8222648);
         }
@@ -1481,7 +1481,7 @@ public abstract class TripScreens {
         if (scope != null) {
             // The restart object receives the resolved modifier1, decimal and suffix1 together
             // with the original defaults, so omitted values are filled in again on the next pass.
-            scope.d = new FieldRestart(value, label, modifier1, decimal, suffix1, onValueChange, changed, defaults);
+            scope.d = new FormDialog(value, label, modifier1, decimal, suffix1, onValueChange, changed, defaults);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class TripScreens {
                 if (countryChanged || rememberedClick == empty) {
                     // The click action is rebuilt only when the f check on that country reports
                     // true; tag 0 is passed along with it.
-                    rememberedClick = new SelectCountryAction(country, selectedCountry, 0);
+                    rememberedClick = new SetValueAction(country, selectedCountry, 0);
                     composer.b0(rememberedClick);
                 }
                 A3.a_2 onClick = (A3.a_2) rememberedClick;
@@ -1580,7 +1580,7 @@ public abstract class TripScreens {
                 Object[] args = new Object[2];
                 String currency = country.currency;
                 Locale locale = new Locale("pl", "PL");
-                args[0] = country.dailyRate;
+                args[0] = country.allowance;
                 args[1] = currency;
                 // Amounts use pl-PL formatting with grouping and two decimals; for example, 1234.5
                 // with EUR gives 1 234,50 EUR. Either U+00A0 or U+202F, whichever the locale data
@@ -1615,7 +1615,7 @@ public abstract class TripScreens {
                 boolean rateChanged = composer.f(selected);
                 Object rememberedRate = composer.H();
                 if (rateChanged || rememberedRate == empty) {
-                    rememberedRate = S.d_2.K(FormattingKt.formatDecimal(selected.dailyRate, 2), policy);
+                    rememberedRate = S.d_2.K(FormattingKt.formatDecimal(selected.allowance, 2), policy);
                     composer.b0(rememberedRate);
                 }
                 S.Y_2 rateState = (S.Y_2) rememberedRate;
@@ -1624,7 +1624,7 @@ public abstract class TripScreens {
                 boolean lodgingChanged = composer.f(selected);
                 Object rememberedLodging = composer.H();
                 if (lodgingChanged || rememberedLodging == empty) {
-                    rememberedLodging = S.d_2.K(FormattingKt.formatDecimal(selected.lodgingRate, 2), policy);
+                    rememberedLodging = S.d_2.K(FormattingKt.formatDecimal(selected.lodgingCost, 2), policy);
                     composer.b0(rememberedLodging);
                 }
                 S.Y_2 lodgingState = (S.Y_2) rememberedLodging;
@@ -1640,7 +1640,7 @@ public abstract class TripScreens {
                 Q1_2.a(onDismiss, a0.f_2.b(-1160830826, new ExpenseFormContent(driverStore, selected, rateState,
                         lodgingState, selectedCountry), composer), null,
                         a0.f_2.b(998253268, new DismissButton(selectedCountry, 4), composer), null,
-                        a0.f_2.b(-1137629934, new CountryTitle(selected, 1), composer),
+                        a0.f_2.b(-1137629934, new ButtonContent(selected, 1), composer),
                         a0.f_2.b(-58087887, new ExpenseScreenContent(selected, rateState, lodgingState, 5), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1649,6 +1649,23 @@ public abstract class TripScreens {
         if (scope != null) {
             scope.d = new RatesRestart(driverStore, changed, 1);
         }
+    }
+
+    /**
+     * A row naming one time in its plainest form: title, subtitle and the time (date and hour).
+     * Nothing in the app draws it; DateTimeContent variant 1 is its restart. The config, the picker
+     * target and the store are taken as given.
+     */
+    public static final void DateTimeRow(app.ads.AdsConfig config, app.expense.ui.PickerTarget target,
+            DriverStore driverStore, String title, String subtitle, LocalDateTime time, S.p_2 composer, int changed) {
+        composer.R(-1930155204);
+        E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        E2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        E2_2.b(time == null ? "" : FormattingKt.formatDate(time) + " " + FormattingKt.formatTime(time), null, 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.p(false);
     }
 
     /**
@@ -1736,13 +1753,13 @@ public abstract class TripScreens {
      */
     public static final String formatTripSummary(Route route, Settlement settlement) {
         StringBuilder sb = new StringBuilder();
-        sb.append(route.name);
+        sb.append(route.nazwa);
         sb.append('\n');
-        sb.append(FormattingKt.formatDate(route.start));
+        sb.append(FormattingKt.formatDate(route.od));
         sb.append(' ');
-        sb.append(FormattingKt.formatTime(route.start));
+        sb.append(FormattingKt.formatTime(route.od));
         sb.append(" – ");
-        LocalDateTime end = route.end;
+        LocalDateTime end = route.do_;
         String endText;
         // A route with no end prints "…" after the dash instead of a date and time.
         if (end == null || (endText = c.j.k(FormattingKt.formatDate(end), " ", FormattingKt.formatTime(end))) == null) {
@@ -1752,32 +1769,32 @@ public abstract class TripScreens {
         sb.append('\n');
         // Distance is truncated by intValue, so 412.7 prints as 412 km. The odometer Integers are
         // appended as objects, so a null one would print as the text null.
-        Number distance = route.distance();
+        Number distance = route.distanceKm();
         if (distance != null) {
             int kilometres = distance.intValue();
             sb.append(a.a_2.f0("Kilometry: ", "Distance: "));
             sb.append(kilometres);
             sb.append(" km (");
-            sb.append(route.startOdometer);
+            sb.append(route.kmStart);
             sb.append(" → ");
-            sb.append(route.endOdometer);
+            sb.append(route.kmKoniec);
             sb.append(")\n");
         }
         Number consumption = route.fuelConsumption();
         if (consumption != null) {
             double litresPer100 = consumption.doubleValue();
             sb.append(a.a_2.f0("Paliwo: ", "Fuel: "));
-            sb.append(FormattingKt.formatDecimal(route.fuelUsed(), 1));
+            sb.append(FormattingKt.formatDecimal(route.fuelLiters(), 1));
             sb.append(" l · ");
             sb.append(FormattingKt.formatDecimal(litresPer100, 1));
             sb.append(" l/100 km\n");
         }
         // Each bullet shows the category label, the note in parentheses unless J3.f_2.j0(note) is
         // true, and the amount formatted like the rate list, with grouping spaces made plain.
-        for (Expense expense : (List<Expense>) route.expenses) {
+        for (Expense expense : (List<Expense>) route.koszty) {
             sb.append("• ");
-            sb.append(expense.category.label());
-            String note = expense.note;
+            sb.append(expense.type.label());
+            String note = expense.description;
             sb.append(!J3.f_2.j0(note) ? I1.a_2.f(" (", note, ")") : "");
             sb.append(": ");
             Object[] args = new Object[2];
@@ -1792,7 +1809,7 @@ public abstract class TripScreens {
         }
         // One "Total costs" line per currency key in costTotals, in that map's iteration order,
         // each using the same pl-PL format.
-        Iterator totals = route.costTotals().entrySet().iterator();
+        Iterator totals = route.totalsByCurrency().entrySet().iterator();
         while (totals.hasNext()) {
             Object[] args = new Object[2];
             Map.Entry entry = (Map.Entry) totals.next();
@@ -1812,18 +1829,18 @@ public abstract class TripScreens {
         // settlement currency.
         if (settlement != null) {
             sb.append(a.a_2.f0("Diety: ", "Allowance: "));
-            sb.append(FormattingKt.formatDecimal(settlement.days, 2));
+            sb.append(FormattingKt.formatDecimal(settlement.dietDays, 2));
             sb.append(a.a_2.f0(" diety = ", " days = "));
             String currency = settlement.currency;
-            sb.append(FormattingKt.formatMoney(settlement.allowance, currency));
-            double lodgingTotal = settlement.lodgingTotal;
+            sb.append(FormattingKt.formatAmount(settlement.dietAmount, currency));
+            double lodgingTotal = settlement.lodgingAmount;
             if (lodgingTotal > 0.0) {
                 sb.append(a.a_2.f0(" + noclegi (rycza\u0142t) ", " + overnight lump sum "));
-                sb.append(route.nights);
+                sb.append(route.ryczaltyNoclegow);
                 sb.append(" × ");
-                sb.append(FormattingKt.formatMoney(settlement.lodgingRate, currency));
+                sb.append(FormattingKt.formatAmount(settlement.flatRate, currency));
                 sb.append(" = ");
-                sb.append(FormattingKt.formatMoney(lodgingTotal, currency));
+                sb.append(FormattingKt.formatAmount(lodgingTotal, currency));
             }
             sb.append('\n');
         }
@@ -1990,4 +2007,7 @@ public abstract class TripScreens {
         }
         return icon;
     }
+
+    /** Class-init reads of the lambda classes (FieldUpdater, SetValueAction); no value. */
+    public static final int marker = 0, stateMarker = 0;
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.trip.Expense;
 import app.trip.FormattingKt;
-import app.trip.FuelType;
+import app.trip.ExpenseType;
 import app.trip.TripScreens;
 import base.ResultFailure;
 import base.Unit;
@@ -126,7 +126,7 @@ public final class ActionTask implements Callback {
             default: {
                 int initialIndex = TripScreens.initialIndex;
                 State typeState = (MutableState) type;
-                FuelType rodzaj = (FuelType) typeState.getValue();
+                ExpenseType rodzaj = (ExpenseType) typeState.getValue();
                 // A null result from parseAmount becomes 0.0, so the new Expense always carries a
                 // number for its price.
                 Double parseAmount = FormattingKt.parseAmount((String) ((MutableState) price).getValue());
@@ -136,7 +136,7 @@ public final class ActionTask implements Callback {
                 String currencyCode = StringsKt.isBlank(currencyValue) ? "PLN" : currencyValue;
                 // Quantity is parsed only for PALIWO and ADBLUE. For every other type it stays
                 // null, even if the amount field holds text.
-                Double parseAmount2 = (FuelType) typeState.getValue() == FuelType.PALIWO || (FuelType) typeState.getValue() == FuelType.ADBLUE
+                Double parseAmount2 = (ExpenseType) typeState.getValue() == ExpenseType.PALIWO || (ExpenseType) typeState.getValue() == ExpenseType.ADBLUE
                         ? FormattingKt.parseAmount((String) ((MutableState) amount).getValue()) : noAmount;
                 // The description is trimmed. The id is taken from the expense passed in, so the
                 // new Expense keeps that identity.

@@ -20,6 +20,7 @@ import app.ads.AdConfig;
 import base.Unit;
 import checks.Intrinsics;
 import compose.Composers;
+import form.EntryFormKt;
 import functions.Callback;
 import functions.ScopeContent;
 import functions.ValueCallback;
@@ -157,7 +158,7 @@ public final class ContentSection implements ValueContent {
                 } else {
                     // Here the title text comes from content, while title holds the ScopeContent
                     // handed to TopBar as its fourth argument.
-                    ComposableLambda titleContent = ComposableLambdas.rememberLambda(315649261, new LabelContent((String) content, 5), composer);
+                    ComposableLambda titleContent = ComposableLambdas.rememberLambda(315649261, new TextContent((String) content, 5), composer);
                     float defaultSize = ButtonDefaults.defaultSize;
                     CompositionLocal colorsLocal = ThemeLocal.colors;
                     long primary = ((Theme) composer.consume(colorsLocal)).primary;

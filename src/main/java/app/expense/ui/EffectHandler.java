@@ -8,7 +8,7 @@
 package app.expense.ui;
 
 import app.trip.DriverStore;
-import app.trip.ExpenseCategory;
+import app.trip.DriveActivity;
 import app.trip.Route;
 import app.trip.TripData;
 import app.trip.TripEntry;
@@ -75,7 +75,7 @@ public final class EffectHandler implements A3.c_2 {
                     }
                     list.add(route);
                 }
-                return TripData.copy$default(data, null, list, null, 5);
+                return TripData.copy(data, null, list, null, 5);
             }
             default: {
                 LocalDateTime now = (LocalDateTime) this.extra;
@@ -92,10 +92,10 @@ public final class EffectHandler implements A3.c_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (((TripEntry) found).end != null);
+                } while (((TripEntry) found).do_ != null);
                 TripEntry openEntry = (TripEntry) found;
-                ExpenseCategory current = openEntry != null ? openEntry.kind : null;
-                ExpenseCategory category = (ExpenseCategory) this.owner;
+                DriveActivity current = openEntry != null ? openEntry.rodzaj : null;
+                DriveActivity category = (DriveActivity) this.owner;
                 // Nothing changes when the open entry already has this category, so choosing the
                 // active category again returns data as it is; with no open entry current is null,
                 // so any non-null category starts a new one.
@@ -103,8 +103,8 @@ public final class EffectHandler implements A3.c_2 {
                     ArrayList closed = new ArrayList<>(o3.m_2.Y(entries));
                     for (TripEntry entry : (List<TripEntry>) entries) {
                         // Every open entry is closed at now, not just the last one found above.
-                        if (entry.end == null) {
-                            entry = TripEntry.copy$default(entry, null, null, now, 7);
+                        if (entry.do_ == null) {
+                            entry = TripEntry.copy(entry, null, null, now, 7);
                         }
                         closed.add(entry);
                     }
@@ -112,11 +112,11 @@ public final class EffectHandler implements A3.c_2 {
                     ArrayList kept = new ArrayList<>();
                     for (Object item : closed) {
                         TripEntry entry = (TripEntry) item;
-                        LocalDateTime end = entry.end;
+                        LocalDateTime end = entry.do_;
                         // An entry closed at now whose start is at or after now fails this test
                         // and is dropped: with start 10:00 and now 10:00, the end is not after the
                         // start.
-                        if (end != null && !end.isAfter((ChronoLocalDateTime) entry.start)) {
+                        if (end != null && !end.isAfter((ChronoLocalDateTime) entry.od)) {
                             continue;
                         }
                         kept.add(item);
@@ -125,7 +125,7 @@ public final class EffectHandler implements A3.c_2 {
                     // 10:00 and a different category. B gets end 10:00 and both are kept. A new
                     // open TripEntry with that category, starting at 10:00, is combined with them
                     // by o3.k_2.l0.
-                    data = TripData.copy$default(data, o3.k_2.l0(new TripEntry(category, now, null, 9), kept), null, null, 6);
+                    data = TripData.copy(data, o3.k_2.l0(new TripEntry(category, now, null, 9), kept), null, null, 6);
                 }
                 return data;
             }

@@ -15,10 +15,10 @@ import android.content.Context;
 
 import app.Localizer;
 import app.ads.AdState;
-import app.trip.ChipsContent;
+import app.trip.SelectorContent;
 import app.trip.Country;
 import app.trip.DriverStore;
-import app.trip.FuelType;
+import app.trip.ExpenseType;
 import app.trip.Route;
 import app.trip.Settlement;
 import app.trip.TripComposables;
@@ -131,7 +131,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     S.Y_2 mutableState3 = this.valueState;
                     // The fuel chips are bound to valueState, and mutableState4 keeps the same
                     // reference for the litres check further down.
-                    a0.a_2 composableLambdaB = a0.f_2.b(-1255777329, new ChipsContent(mutableState3, 1), composer);
+                    a0.a_2 composableLambdaB = a0.f_2.b(-1255777329, new SelectorContent(mutableState3, 1), composer);
                     S.P0_2 mutableState4 = mutableState3;
                     z.H_2.a(null, chipArrangement, null, 0, 0, null, composableLambdaB, composer, 1572912);
                     // The inner row reuses nodeConstructor and the setters captured for the
@@ -165,7 +165,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     // None of the ValueSetters in this case has a change check, so a new one
                     // (codes 14 to 17) is made only when composer.H returns S.l_2.a.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new ValueSetter(mutableState5, 14);
+                        objRememberedValue = new FieldUpdater(mutableState5, 14);
                         composer.b0(objRememberedValue);
                     }
                     A3.c_2 function1 = (A3.c_2) objRememberedValue;
@@ -178,7 +178,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     composer.R(-347584256);
                     Object objRememberedValue2 = composer.H();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ValueSetter(mutableState6, 15);
+                        objRememberedValue2 = new FieldUpdater(mutableState6, 15);
                         composer.b0(objRememberedValue2);
                     }
                     A3.c_2 function12 = (A3.c_2) objRememberedValue2;
@@ -188,19 +188,19 @@ public final class ExpenseFormContent implements A3.e_2 {
                     // state as the field.
                     composer.p(true);
                     z.H_2.a(null, z.m_2.g(chipSpacing), null, 0, 0, null,
-                            a0.f_2.b(-1701649530, new ChipsContent(mutableState6, 2), composer), composer, 1572912);
+                            a0.f_2.b(-1701649530, new SelectorContent(mutableState6, 2), composer), composer, 1572912);
                     composer.R(-590438202);
                     // The litres field exists only for PALIWO or ADBLUE; every other FuelType, or
                     // null, leaves it out.
-                    if ((FuelType) mutableState4.getValue() == FuelType.PALIWO
-                            || (FuelType) mutableState4.getValue() == FuelType.ADBLUE) {
+                    if ((ExpenseType) mutableState4.getValue() == ExpenseType.PALIWO
+                            || (ExpenseType) mutableState4.getValue() == ExpenseType.ADBLUE) {
                         S.Y_2 mutableState7 = (S.Y_2) this.holder;
                         String str3 = (String) mutableState7.getValue();
                         String strPick3 = Localizer.pick("Litry", "Litres");
                         composer.R(-590434513);
                         Object objRememberedValue3 = composer.H();
                         if (objRememberedValue3 == empty) {
-                            objRememberedValue3 = new ValueSetter(mutableState7, 16);
+                            objRememberedValue3 = new FieldUpdater(mutableState7, 16);
                             composer.b0(objRememberedValue3);
                         }
                         A3.c_2 function13 = (A3.c_2) objRememberedValue3;
@@ -216,7 +216,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     composer.R(-590431282);
                     Object objRememberedValue4 = composer.H();
                     if (objRememberedValue4 == empty) {
-                        objRememberedValue4 = new ValueSetter(mutableState8, 17);
+                        objRememberedValue4 = new FieldUpdater(mutableState8, 17);
                         composer.b0(objRememberedValue4);
                     }
                     A3.c_2 function14 = (A3.c_2) objRememberedValue4;
@@ -236,9 +236,9 @@ public final class ExpenseFormContent implements A3.e_2 {
                     // The route feeds both the title content (TitleContent code 3) and the body,
                     // while noteState supplies the navigation icon's action (NavigationIconContent
                     // code 5).
-                    a0.a_2 composableLambdaB = a0.f_2.b(-291630769, new TitleContent(3, route), composer);
+                    a0.a_2 composableLambdaB = a0.f_2.b(-291630769, new ChoiceContent(3, route), composer);
                     A3.a_2 function02 = (A3.a_2) this.noteState;
-                    a0.a_2 composableLambdaB2 = a0.f_2.b(1808107661, new NavigationIconContent(function02, 5), composer);
+                    a0.a_2 composableLambdaB2 = a0.f_2.b(1808107661, new SlotComposable(function02, 5), composer);
                     Context context = (Context) this.holder;
                     Settlement settlement = (Settlement) this.amountState;
                     S.Y_2 mutableState9 = this.valueState;

@@ -145,7 +145,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     S.d_2.S(C0.j.d, composer, modifier);
                     Object[] objArr = new Object[1];
                     AdState adState = (AdState) this.target;
-                    objArr[0] = adState.name;
+                    objArr[0] = adState.version;
                     // The first text formats a string resource with the ad's name as its only
                     // argument.
                     E2_2.b(W2.a_2.K(2131558430, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -252,7 +252,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                         composer.R(-1933145313);
                         Object objRememberedValue4 = composer.H();
                         if (objRememberedValue4 == S.l_2.a) {
-                            objRememberedValue4 = new SetterFunction((S.Y_2) this.extra, 25);
+                            objRememberedValue4 = new ResetStateAction((S.Y_2) this.extra, 25);
                             composer.b0(objRememberedValue4);
                         }
                         A3.a_2 function04 = (A3.a_2) objRememberedValue4;
@@ -336,7 +336,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     Object objRememberedValue6 = composer.H();
                     S.S_2 empty = S.l_2.a;
                     if (zChangedInstance2 || objRememberedValue6 == empty) {
-                        objRememberedValue6 = new ValueSetter(mutableState, 21);
+                        objRememberedValue6 = new FieldUpdater(mutableState, 21);
                         composer.b0(objRememberedValue6);
                     }
                     A3.c_2 function12 = (A3.c_2) objRememberedValue6;
@@ -354,7 +354,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                         boolean zChangedInstance3 = composer.f(mutableState2);
                         Object objRememberedValue7 = composer.H();
                         if (zChangedInstance3 || objRememberedValue7 == empty) {
-                            objRememberedValue7 = new ValueSetter(mutableState2, 22);
+                            objRememberedValue7 = new FieldUpdater(mutableState2, 22);
                             composer.b0(objRememberedValue7);
                         }
                         A3.c_2 function13 = (A3.c_2) objRememberedValue7;

@@ -11,7 +11,7 @@ import app.trip.TripScreens;
 
 import java.util.Locale;
 
-public final class FieldUpdater implements A3.c_2 {
+public final class FieldUpdater implements A3.c_2, A3.a_2 {
     public final S.Y_2 target;
     /**
      * kind selects one branch of i; values outside 0 to 20 fall to the default, which stores the
@@ -172,6 +172,31 @@ public final class FieldUpdater implements A3.c_2 {
                 this.target.setValue(text);
                 return n3.l_2.a;
             }
+        }
+    }
+
+    /**
+     * The same object used as a click with no value (kinds 20 to 28): 20 and 21 clear the trip
+     * detail (back, close), 22 hides and 24 shows the new-trip dialog, 23 opens the settings
+     * section, 25 and 28 ask for a delete confirmation.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 22:
+                this.target.setValue(Boolean.FALSE);
+                return n3.l_2.a;
+            case 23:
+                this.target.setValue("ustawienia");
+                return n3.l_2.a;
+            case 24:
+            case 25:
+            case 28:
+                this.target.setValue(Boolean.TRUE);
+                return n3.l_2.a;
+            default:
+                this.target.setValue(null);
+                return n3.l_2.a;
         }
     }
 }

@@ -9,7 +9,7 @@
 package app.expense.ui;
 
 import app.lang.Localized;
-import app.trip.DriverStatus;
+import app.trip.DriveActivity;
 import app.trip.DriverStore;
 import app.trip.TripScreens;
 import S.p_2;
@@ -80,11 +80,11 @@ public final class NavigationContent implements A3.f_2 {
                         c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
-                    DriverStatus status = (DriverStatus) this.content;
+                    DriveActivity status = (DriveActivity) this.content;
                     P.M0_2.a(TripScreens.categoryIcon(status), null, null, 0, composer, 48, 12);
                     // DYSPOZYCJA is the only status given its own Localized.text pair; every other
                     // status shows status.label().
-                    String string = status == DriverStatus.DYSPOZYCJA ? Localized.text("Dyspozycja", "Available") : status.label();
+                    String string = status == DriveActivity.DYSPOZYCJA ? Localized.text("Dyspozycja", "Available") : status.label();
                     P.E2_2.b(
                         string, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 1, 0, null, ((P.H2_2) composer.k(P.I2_2.a)).o, composer, 0, 3072, 57342

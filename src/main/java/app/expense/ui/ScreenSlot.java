@@ -96,7 +96,7 @@ public final class ScreenSlot implements ScopeContent {
                     // Chooses the label by ActionState ordinal. Ordinals 0 and 1 each pick a fixed
                     // string resource. Ordinal 2 picks one of two resources by the Boolean held in
                     // state. Any other ordinal throws NoWhenBranchMatchedException.
-                    int ordinal = ((ActionState) ((MutableState) data).getValue()).ordinal();
+                    int ordinal = ((AuthMode) ((MutableState) data).getValue()).ordinal();
                     int labelId;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -171,7 +171,7 @@ public final class ScreenSlot implements ScopeContent {
                     composer.end(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     ComposableLambda cardContent = LambdaCache.cardContent;
-                    CardContainer.Card(onClick, fill, false, null, null, null, null, null, null, composer, 805306416);
+                    CardContainer.Card(onClick, fill, false, null, null, null, null, null, null, cardContent, composer, 805306416, 508);
                 }
                 return unit;
             }

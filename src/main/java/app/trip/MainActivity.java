@@ -1,0 +1,33 @@
+/*
+ * Launcher activity: builds the app config (key, title and the update-info URL from the app's
+ * settings), hands the ads config to MobileAdsInitializer and starts it behind its consent gate,
+ * then shows the root screen TripScreens.TimeEntryScreen through the UI host.
+ */
+package app.trip;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.ads.AdConfig;
+import app.ads.AppNavigator;
+import app.ads.MobileAdsInitializer;
+import app.localization.Localizer;
+
+public final class MainActivity extends Activity {
+    /** Preferences file and key holding the update-info URL; an empty URL skips the update check. */
+    public static final String SETTINGS = "settings";
+    public static final String UPDATE_URL = "update_url";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String updateUrl = getSharedPreferences(SETTINGS, MODE_PRIVATE).getString(UPDATE_URL, "");
+        AppNavigator config = new AppNavigator("kierowca", Localizer.pick("Czas pracy", "Working time"), updateUrl);
+        MobileAdsInitializer.adConfig = new AdConfig(false, "", "");
+        MobileAdsInitializer.initialize(this);
+        uihost.ComposeRoot.setContent(this, (composer, changed) -> {
+            TripScreens.TimeEntryScreen(config, null, null, null, null, null, (S.p_2) composer, 0);
+            return n3.l_2.a;
+        });
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Helpers of the sign-in screen: the pl/en pick under the name SlotComposable uses, and
+ * launchAction, which runs one back-end action on the screen's scope with the loading flag and the
+ * error line.
+ */
+package common;
+
+public final class AuthActions {
+    /** loading on and the error cleared, then the action runs on the scope (LaunchedAction). */
+    public static void launchAction(P3.d_2 scope, S.Y_2 error, S.Y_2 loading, A3.c_2 action) {
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        K3.z_2.q(scope, null, null, new LaunchedAction(error, loading, action, null), 3);
+    }
+
+    public static String localized(String pl, String en) {
+        return i18n.Lang.pick(pl, en);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Share button of the trip detail's top bar: sends the trip's text summary
+ * (TripScreens.formatTripSummary) as text/plain through the system chooser, started on the screen's
+ * context; a failure to start it shows a short message.
+ */
+package details;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.expense.ui.ActionTask;
+import app.trip.EmptyAction;
+import app.trip.Route;
+import app.trip.Settlement;
+import app.trip.TripScreens;
+
+public final class TopBarAction implements A3.a_2 {
+    public final z.g0_2 scope;
+    public final Context context;
+    public final Route route;
+    public final Settlement settlement;
+
+    public TopBarAction(z.g0_2 scope, Context context, Route route, Settlement settlement) {
+        this.scope = scope;
+        this.context = context;
+        this.route = route;
+        this.settlement = settlement;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        String summary = TripScreens.formatTripSummary(this.route, this.settlement);
+        functions.ValueCallback onError = message -> {
+            Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
+            return n3.l_2.a;
+        };
+        new ActionTask(context, this.route.nazwa, summary, a.a_2.f0("Udostępnij trasę", "Share trip"),
+                EmptyAction.INSTANCE, onError, a.a_2.f0("Nie można udostępnić", "Cannot share")).invoke();
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in: an R8-merged class. Library members here: createFailure (t), throwOnFailure (i0) and
+ * maxOf (T). App logic R8 moved here only hands on to the app: z() = the default country list,
+ * c0 = allowance.AllowanceCalculator.calculate. UI members (rememberSaveable a0, icon d) are the UI's.
+ */
+package Y2;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+public final class g {
+    /** UI: cache of the icon "Outlined.Hotel" (filled by the app). */
+    public static r0.e_2 d;
+
+    public static Object t(Throwable exception) {
+        return new n3.h_2(exception);
+    }
+
+    public static void i0(Object result) {
+        if (result instanceof n3.h_2) {
+            g.<RuntimeException>sneaky(((n3.h_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable T(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    public static List z() {
+        return allowance.AllowanceCalculator.defaultCountries();
+    }
+
+    public static app.trip.Settlement c0(app.trip.Route route, app.trip.TripData data, LocalDateTime now) {
+        return allowance.AllowanceCalculator.calculate(route, data, now);
+    }
+
+    /** UI: rememberSaveable(inputs, saver, init, composer, changed, defaults): init.a() kept in a slot, rebuilt when an input changes. */
+    public static Object a0(Object[] inputs, Object saver, A3.a_2 init, S.p_2 composer, int changed, int defaults) {
+        boolean renew = false;
+        for (Object input : inputs) renew |= composer.f(input);
+        Object v = composer.H();
+        if (renew || v == S.l_2.a) {
+            v = init.a();
+            composer.b0(v);
+        }
+        return v;
+    }
+}

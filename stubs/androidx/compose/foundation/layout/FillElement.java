@@ -1,0 +1,8 @@
+/* Stand-in: Compose's FillElement (fillMaxWidth / fillMaxSize) as a plain modifier value. */
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends uihost.Mod {
+    FillElement(String what) {
+        super(what, null, null, null);
+    }
+}

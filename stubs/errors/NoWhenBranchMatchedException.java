@@ -1,0 +1,8 @@
+/* Stand-in: kotlin.NoWhenBranchMatchedException under a readable name. */
+package errors;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's LazyItemScope under a readable name (a receiver type only). */
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,10 @@
+/* Stand-in: an R8-merged GMS class; kind 4 is AdRequest.Builder ("no ads": empty). */
+package m;
+
+public final class Y_2 {
+    public final int kind;
+
+    public Y_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in: kotlin.Pair under its R8 name (the real one is final). */
+package n3;
+
+public final class f_2 implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public f_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

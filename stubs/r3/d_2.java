@@ -1,0 +1,26 @@
+/* Stand-in: kotlin.coroutines.Continuation under its R8 name; wrap() adapts a foreign Continuation. */
+package r3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    static d_2 wrap(Object continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: readable name of Compose's State. */
+package runtime;
+
+public interface State {
+    Object getValue();
+}

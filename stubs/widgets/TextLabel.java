@@ -1,0 +1,14 @@
+/* Stand-in: Compose material3 Text under a readable name (= P.E2_2.b). */
+package widgets;
+
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void render(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.I_2 style,
+            composition.ComposerScope composer, int changed, int changed1, int defaults) {
+        uihost.Parts.leaf(composer, "Text", text, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: Compose material3 Typography under a readable name (the styles the app reads). */
+package widgets;
+
+import text.TypeStyle;
+
+public final class TextStyles {
+    public final TypeStyle headerStyle = new TypeStyle(16, 500);
+    public final TypeStyle hintStyle = new TypeStyle(14, 400);
+    public final TypeStyle noteStyle = new TypeStyle(12, 400);
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's RowScope under its R8 name (a receiver type only). */
+package z;
+
+public interface g0_2 {
+}

@@ -1,0 +1,17 @@
+/* Stand-in: Compose's Arrangement under its R8 name. */
+package z;
+
+public final class m_2 {
+    /** Start */
+    public static final j a = new layout.Spacing(0);
+    /** Top */
+    public static final j c = new layout.Spacing(0);
+
+    private m_2() {
+    }
+
+    /** spacedBy(dp) */
+    public static j g(float dp) {
+        return new layout.Spacing(dp);
+    }
+}
