@@ -11,3 +11,10 @@ android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$(cd "$out" && pwd)/resources.ap_
 android_custom_package=app.trip
 PROPS
+# androidx.test's AARs (copied by maven-dependency-plugin): their classes.jar goes on the test class path
+aars="$(dirname "$out")/aar"
+for name in monitor idling; do
+    if [ -f "$aars/$name.aar" ] && [ ! -f "$aars/$name.jar" ]; then
+        (cd "$aars" && mkdir -p "x-$name" && cd "x-$name" && jar xf "../$name.aar" classes.jar && mv classes.jar "../$name.jar")
+    fi
+done

@@ -176,14 +176,25 @@ public final class ComposeRoot {
     }
 
     private Node find(Predicate<Node> test) {
+        // Dialogs are modal: the one opened last (on top) is searched first, then the whole screen.
+        Node dialog = find(tree, n -> "Dialog".equals(n.kind), true);
+        Node found = dialog != null ? find(dialog, test, false) : null;
+        return found != null ? found : find(tree, test, false);
+    }
+
+    private static Node find(Node root, Predicate<Node> test, boolean last) {
+        Node hit = null;
         List<Node> todo = new ArrayList<>();
-        todo.add(tree);
+        todo.add(root);
         while (!todo.isEmpty()) {
             Node n = todo.remove(0);
-            if (test.test(n)) return n;
+            if (test.test(n)) {
+                if (!last) return n;
+                hit = n;
+            }
             todo.addAll(0, n.children);
         }
-        return null;
+        return hit;
     }
 
     private static Node clickable(Node n) {

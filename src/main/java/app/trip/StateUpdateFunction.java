@@ -101,7 +101,7 @@ public final class StateUpdateFunction implements A3.c_2 {
 
                 this.state.setValue(it);
                 // A null context falls back to the current time at the moment of the call.
-                LocalDateTime time = now1 == null ? LocalDateTime.now() : now1;
+                LocalDateTime time = now1 == null ? app.util.TimeUtils.now() : now1;
                 int i = TripScreens.initialIndex;
                 ((S.Y_2) callback).setValue(time);
                 break;

@@ -30,7 +30,7 @@ public final class TimeSetter implements A3.a_2 {
                     LocalDateTime now = this.now;
                     // A null now falls back to the clock at call time, so this variant does not
                     // store null; MainLayout builds this variant to reset the date state.
-                    LocalDateTime safe = now == null ? LocalDateTime.now() : now;
+                    LocalDateTime safe = now == null ? TimeUtils.now() : now;
                     int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(safe);
                     return unit;

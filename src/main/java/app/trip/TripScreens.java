@@ -153,7 +153,7 @@ public abstract class TripScreens {
                 composer.p(false);
                 dirty2 = dirty1 & ~0x70;
                 // Default values: a null store makes the code below create its own DriverStore,
-                // null selection and fixed time make the clock start from LocalDateTime.now(), and
+                // null selection and fixed time make the clock start from the app clock (TimeUtils.now()), and
                 // the tab is "czas".
                 driverStore1 = null;
                 selectedId1 = null;
@@ -185,7 +185,7 @@ public abstract class TripScreens {
                 // nowState is seeded once, from fixedTime1 when one is given and from the current
                 // time otherwise. No key is involved, so a different fixed time on a later pass
                 // leaves the seeded value in place.
-                rememberedNow = S.d_2.K(fixedTime1 == null ? LocalDateTime.now() : fixedTime1, S.S_2.p);
+                rememberedNow = S.d_2.K(fixedTime1 == null ? app.util.TimeUtils.now() : fixedTime1, S.S_2.p);
                 composer.b0(rememberedNow);
             }
             S.Y_2 nowState = (S.Y_2) rememberedNow;
