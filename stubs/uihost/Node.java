@@ -52,7 +52,8 @@ public final class Node {
 
     private void dump(StringBuilder sb, int depth) {
         boolean shown = text != null || label != null || value != null || onClick != null
-                || onValueChange != null || selected != null || children.isEmpty() || depth == 0;
+                || onValueChange != null || selected != null || children.isEmpty() || depth == 0
+                || kind.equals("Dialog");
         int next = depth;
         if (shown) {
             sb.append("  ".repeat(depth)).append(kind);

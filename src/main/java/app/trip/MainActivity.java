@@ -23,7 +23,9 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         String updateUrl = getSharedPreferences(SETTINGS, MODE_PRIVATE).getString(UPDATE_URL, "");
         AppNavigator config = new AppNavigator("kierowca", Localizer.pick("Czas pracy", "Working time"), updateUrl);
-        MobileAdsInitializer.adConfig = new AdConfig(false, "", "");
+        MobileAdsInitializer.adConfig = new AdConfig(true, getString(R.string.ad_loader_unit_id),
+                getString(R.string.ads_source_unit_id));
+        MobileAdsInitializer.consentInfo = d3.N.get(this);
         MobileAdsInitializer.initialize(this);
         uihost.ComposeRoot.setContent(this, (composer, changed) -> {
             TripScreens.TimeEntryScreen(config, null, null, null, null, null, (S.p_2) composer, 0);
