@@ -135,7 +135,7 @@ public final class AppHarness {
                 case "back": back(); break;
                 case "wait": waitMinutes(Long.parseLong(arg)); break;
                 case "restart": restart(); break;
-                case "screen": case "": break;
+                case "screen": case "": settle(); break;
                 default: return "commands: click TEXT, type LABEL=VALUE, back, wait MINUTES, restart, screen\n";
             }
         } catch (AssertionError e) {
