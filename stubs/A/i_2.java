@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class i_2 {
-    /** Single items (their content) and intervals (int[]{count} followed by the f_2), in order. */
+    /** Single items (their content) and intervals (Object[]{count, f_2}), in order. */
     public final List<Object> entries = new ArrayList<>();
     public final i_2 j = this;
 

@@ -2,7 +2,4 @@
 package A1;
 
 public class q_2 extends kotlin.NoWhenBranchMatchedException {
-    public q_2() {
-        super();
-    }
 }

@@ -8,9 +8,4 @@ public interface c_2 extends functions.ValueCallback {
     default Object onResult(Object value) {
         return i(value);
     }
-
-    @Override
-    default Object invoke(Object value) {
-        return i(value);
-    }
 }

@@ -4,9 +4,6 @@ package B3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class j {
-    private j() {
-    }
-
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -12,7 +12,4 @@ public final class j {
     };
     public static final h_2 g = new h_2() {
     };
-
-    private j() {
-    }
 }

@@ -3,7 +3,4 @@ package C0;
 
 public final class k_2 {
     public static final Object a = new Object();
-
-    private k_2() {
-    }
 }

@@ -18,10 +18,7 @@ public final class a_2 {
     /** The ad banner slot (modifier, composer, changed, defaults): no ads are served here, so it draws nothing. */
     public static void b(e0.o_2 modifier, S.p_2 composer, int changed, int defaults) {
         composer.T(-1189347540);
-        S.m0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ads.RecomposeBlock(modifier, changed, defaults, 0);
-        }
+        composer.s().d = new app.ads.RecomposeBlock(modifier, changed, defaults, 0);
     }
 
     /** UI: LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, scroll, content, composer, changed, defaults); composes every item. */

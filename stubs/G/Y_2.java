@@ -4,9 +4,6 @@ package G;
 public final class Y_2 {
     public static final Y_2 g = new Y_2(0, 0);
 
-    public final int keyboardType;
-
     public Y_2(int keyboardType, int defaults) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -2,6 +2,4 @@
 package I;
 
 public final class v_2 {
-    private v_2() {
-    }
 }

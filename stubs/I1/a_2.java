@@ -19,16 +19,11 @@ public final class a_2 {
     }
 
     public static String h(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+        return sb.append(a).append(b).toString();
     }
 
     public static void n(StringBuilder sb, int i, String a, String b, String c) {
-        sb.append(i);
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
+        sb.append(i).append(a).append(b).append(c);
     }
 
     /** UI: the outlined remember prologue: end the group (p(node)), open group key, read the next slot. */

@@ -7,9 +7,6 @@ package P;
 import uihost.Parts;
 
 public final class C1_2 {
-    private C1_2() {
-    }
-
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      *  leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
      *  keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x3, defaults) */

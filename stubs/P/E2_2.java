@@ -2,9 +2,6 @@
 package P;
 
 public final class E2_2 {
-    private E2_2() {
-    }
-
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed x2, defaults) */
     public static void b(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle, Q0.k_2 fontWeight,

@@ -4,9 +4,6 @@ package P;
 import uihost.Parts;
 
 public final class I0_2 {
-    private I0_2() {
-    }
-
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor,
      *  contentColor, elevation, interactionSource, composer, changed, defaults) */
     public static void a(Object text, Object icon, Object onClick, e0.o_2 modifier, boolean expanded, Object shape,

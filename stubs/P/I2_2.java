@@ -3,7 +3,4 @@ package P;
 
 public final class I2_2 {
     public static final S.Q0_2 a = new S.Q0_2(new H2_2());
-
-    private I2_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package P;
 
 public final class L1_2 {
-    private L1_2() {
-    }
-
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
      *  composer, changed, defaults) */
     public static void a(Object progress, e0.o_2 modifier, long color, long track, int cap, float gap, Object stop,

@@ -2,9 +2,6 @@
 package P;
 
 public final class M0_2 {
-    private M0_2() {
-    }
-
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
     public static void a(r0.e_2 icon, String description, e0.o_2 modifier, long tint, S.p_2 composer, int changed,
             int defaults) {

@@ -8,9 +8,6 @@ package P;
 import uihost.Parts;
 
 public final class Q1_2 {
-    private Q1_2() {
-    }
-
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, 4 colors,
      *  tonalElevation, properties, composer, changed x2, defaults); back dismisses it, as on a device. */
     public static void a(A3.a_2 onDismiss, Object confirm, e0.o_2 modifier, Object dismiss, Object icon, Object title,

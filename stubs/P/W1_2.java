@@ -4,9 +4,6 @@ package P;
 import uihost.Parts;
 
 public final class W1_2 {
-    private W1_2() {
-    }
-
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      *  contentColor, contentWindowInsets, content, composer, changed, defaults); content gets no padding. */
     public static void a(e0.o_2 modifier, Object topBar, Object bottomBar, Object snackbar, Object fab, int fabPosition,

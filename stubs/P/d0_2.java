@@ -2,9 +2,6 @@
 package P;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     /** A chip without selection: (onClick, label, enabled, 7 styling values, composer, changed, defaults). */
     public static void a(Object onClick, Object label, boolean enabled, Object modifier, Object icon, Object shape,
             Object colors, Object elevation, Object border, Object source, S.p_2 composer, int changed, int defaults) {

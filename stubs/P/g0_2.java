@@ -3,7 +3,4 @@ package P;
 
 public final class g0_2 {
     public static final S.Q0_2 a = new S.Q0_2(new e0_2());
-
-    private g0_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package P;
 
 public final class p1_2 {
-    private p1_2() {
-    }
-
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed) */
     public static void a(e0.o_2 modifier, long container, long contentColor, float elevation, Object insets,
             Object content, S.p_2 composer, int changed) {

@@ -2,9 +2,6 @@
 package P;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed,
      *  defaults) */
     public static void b(Object title, e0.o_2 modifier, Object navigationIcon, Object actions, float height,

@@ -11,9 +11,6 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** mutableStateOf(value, policy): the policy is always structural equality. */
     public static runtime.MutableState K(Object value, S_2 policy) {
         return new uihost.StateImpl(value);
@@ -81,27 +78,23 @@ public final class d_2 {
     private static final class Collected implements runtime.RememberObserver {
         final N3.G_2 flow;
         final uihost.StateImpl state;
-        Job job;
+        final Job job;
 
         @SuppressWarnings("unchecked")
         Collected(N3.G_2 flow, uihost.ComposeRoot root) {
             this.flow = flow;
             this.state = new uihost.StateImpl(flow.getValue());
-            Object f = flow;
-            if (f instanceof kotlinx.coroutines.flow.Flow) {
-                kotlin.jvm.functions.Function2<Object, Object, Object> onValue = (value, cont) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                job = kotlinx.coroutines.flow.FlowKt.launchIn(
-                        kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow<Object>) f, (kotlin.jvm.functions.Function2) onValue),
-                        root.scope);
-            }
+            kotlin.jvm.functions.Function2<Object, Object, Object> onValue = (value, cont) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach(flow, (kotlin.jvm.functions.Function2) onValue), root.scope);
         }
 
         @Override
         public void onForgotten() {
-            if (job != null) job.cancel((java.util.concurrent.CancellationException) null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

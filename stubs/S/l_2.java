@@ -3,7 +3,4 @@ package S;
 
 public final class l_2 {
     public static final S_2 a = new S_2();
-
-    private l_2() {
-    }
 }

@@ -47,7 +47,6 @@ public class p_2 extends runtime.Composer {
     private final Group rootGroup = new Group(0, false);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<Object[]> provided = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private int lastRead = -1;
 
@@ -109,15 +108,6 @@ public class p_2 extends runtime.Composer {
 
     public Node currentNode() {
         return nodes.get(nodes.size() - 1);
-    }
-
-    /** Provides value for local until the matching endProvide(). */
-    public void provide(Object local, Object value) {
-        provided.add(new Object[] {local, value});
-    }
-
-    public void endProvide() {
-        provided.remove(provided.size() - 1);
     }
 
     /** Updater.set: the measure policy names the node kind (its toString(), e.g. "Column"); a clickable modifier gives the node its click. */
@@ -343,12 +333,9 @@ public class p_2 extends runtime.Composer {
 
     // ---- locals
 
-    /** consume(local): the innermost provided value, else the local's default. */
+    /** consume(local): the root's value (LocalContext, LocalLifecycleOwner), else the local's default. */
     @Override
     public Object k(Object local) {
-        for (int i = provided.size() - 1; i >= 0; i--) {
-            if (provided.get(i)[0] == local) return provided.get(i)[1];
-        }
         Object rootValue = root.local(local);
         if (rootValue != null) return rootValue;
         return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue : null;

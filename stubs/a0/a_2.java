@@ -6,13 +6,11 @@ package a0;
 
 public class a_2 implements A3.e_2, A3.f_2, A3.g, lambdas.ComposableLambda {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package a0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static a_2 b(int key, Object block, S.p_2 composer) {
         Object v = composer.H();
         if (v instanceof a_2) {

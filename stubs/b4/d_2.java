@@ -3,7 +3,4 @@ package b4;
 
 public final class d_2 {
     public static r0.e_2 l;
-
-    private d_2() {
-    }
 }

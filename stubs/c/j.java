@@ -15,9 +15,7 @@ public final class j {
     }
 
     public static String m(StringBuilder sb, String a, String b) {
-        sb.append(a);
-        sb.append(b);
-        return sb.toString();
+        return sb.append(a).append(b).toString();
     }
 
     /** UI: the outlined set-compound-key-hash step: composer.b0(hash), then the setter on the node. */

@@ -2,9 +2,6 @@
 package compose;
 
 public final class Composers {
-    private Composers() {
-    }
-
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
         composer.b0(hash);
         ((S.p_2) composer).applySetter(setter, value);

@@ -3,7 +3,4 @@ package core;
 
 public final class NoResult {
     public static final Object VALUE = kotlin.Unit.INSTANCE;
-
-    private NoResult() {
-    }
 }

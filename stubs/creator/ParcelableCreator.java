@@ -1,24 +1,13 @@
-/* Stand-in: the GMS Parcelable.Creator class under a readable name (kind 5 = ads.version.VersionInfo). */
+/* Stand-in: the GMS Parcelable.Creator under a readable name; kind 5 = ads.version.VersionInfo, the rest as A1.b_2. */
 package creator;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-@SuppressWarnings("rawtypes")
-public class ParcelableCreator implements Parcelable.Creator {
-    public final int kind;
-
+public class ParcelableCreator extends A1.b_2 {
     public ParcelableCreator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel source) {
-        throw new UnsupportedOperationException("reading kind " + kind + " back is not supported");
+        super(kind);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 5 ? new ads.version.VersionInfo[size] : new Parcelable[size];
+        return kind == 5 ? new ads.version.VersionInfo[size] : super.newArray(size);
     }
 }

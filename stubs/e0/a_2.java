@@ -2,9 +2,6 @@
 package e0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static o_2 d(S.p_2 composer, o_2 modifier) {
         return modifier;
     }

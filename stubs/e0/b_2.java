@@ -1,13 +1,13 @@
-/* Stand-in: Compose's Alignment.Companion under its R8 name (named values, see ui.Alignment). */
+/*
+ * Stand-in: Compose's Alignment.Companion under its R8 name (values only, see ui.Alignment):
+ * k TopStart, t Top, u CenterVertically, v Start, w CenterHorizontally.
+ */
 package e0;
 
 public final class b_2 {
-    public static final ui.Alignment k = new ui.Alignment("TopStart");
-    public static final f_2 t = new ui.Alignment("Top");
-    public static final f_2 u = new ui.Alignment("CenterVertically");
-    public static final e_2 v = new ui.Alignment("Start");
+    public static final ui.Alignment k = new ui.Alignment();
+    public static final f_2 t = new ui.Alignment();
+    public static final f_2 u = new ui.Alignment();
+    public static final e_2 v = new ui.Alignment();
     public static final e_2 w = ui.Alignment.Center;
-
-    private b_2() {
-    }
 }

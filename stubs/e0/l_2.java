@@ -6,9 +6,4 @@ public class l_2 implements ui.Modifier {
 
     protected l_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -2,7 +2,4 @@
 package errors;
 
 public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    public NoWhenBranchMatchedException() {
-        super();
-    }
 }

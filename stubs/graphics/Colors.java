@@ -3,7 +3,4 @@ package graphics;
 
 public final class Colors {
     public static final long barContent = 16L;
-
-    private Colors() {
-    }
 }

@@ -4,9 +4,6 @@ package icons;
 public final class ButtonIcons {
     private static final r0.e_2 ADD = new r0.e_2("Filled.Add");
 
-    private ButtonIcons() {
-    }
-
     public static r0.e_2 addEntryIcon() {
         return ADD;
     }

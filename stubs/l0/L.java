@@ -2,9 +2,6 @@
 package l0;
 
 public final class L {
-    private L() {
-    }
-
     public static long d(long argb) {
         return argb;
     }

@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static ComposableLambda rememberLambda(int key, Object block, runtime.Composer composer) {
         return a0.f_2.b(key, block, (S.p_2) composer);
     }

@@ -2,10 +2,7 @@
 package layout;
 
 public final class Arrangements {
-    private Arrangements() {
-    }
-
     public static Spacing spacedBy(float dp) {
-        return new Spacing(dp);
+        return new Spacing();
     }
 }

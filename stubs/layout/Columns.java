@@ -2,11 +2,8 @@
 package layout;
 
 public final class Columns {
-    private Columns() {
-    }
-
     public static MeasurePolicy measurePolicy(Spacing arrangement, ui.Alignment alignment, runtime.Composer composer,
             int changed) {
-        return new z.w_2("Column");
+        return z.u_2.a(arrangement, alignment, (S.p_2) composer, changed);
     }
 }

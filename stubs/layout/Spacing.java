@@ -6,12 +6,6 @@
 package layout;
 
 public final class Spacing implements z.j {
-    public final float dp;
-
-    public Spacing(float dp) {
-        this.dp = dp;
-    }
-
     public static void space(composition.ComposerScope composer, e0.o_2 modifier) {
     }
 }

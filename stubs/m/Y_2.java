@@ -2,9 +2,6 @@
 package m;
 
 public final class Y_2 {
-    public final int kind;
-
     public Y_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,9 +5,6 @@ public final class ButtonDefaults {
     /** expanded height in dp */
     public static final float defaultSize = 64;
 
-    private ButtonDefaults() {
-    }
-
     public static ButtonColors colors(Theme theme) {
         return new ButtonColors(theme.primary, 0xFFFFFFFFL, theme.primary, 0xFFFFFFFFL, 0xFFFFFFFFL);
     }

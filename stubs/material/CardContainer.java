@@ -2,14 +2,11 @@
 package material;
 
 public final class CardContainer {
-    private CardContainer() {
-    }
-
     public static void Button(Object onClick, e0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object source, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        uihost.Parts.button(composer, "Button", onClick, modifier, uihost.Parts.enabled(enabled, defaults, 4), content,
-                z.h0_2.a);
+        P.Q1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, source, content, (S.p_2) composer,
+                changed, defaults);
     }
 
     /** An OutlinedButton under this name: the parameters of Button; its content is a row (ButtonRowScope). */

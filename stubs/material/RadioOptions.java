@@ -2,9 +2,6 @@
 package material;
 
 public final class RadioOptions {
-    private RadioOptions() {
-    }
-
     public static void Option(boolean selected, Object onClick, Object label, e0.o_2 modifier, boolean enabled,
             Object leading, Object trailing, Object shape, Object colors, Object elevation, Object border,
             Object source, runtime.Composer composer, int changed, int defaults) {

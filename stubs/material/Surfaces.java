@@ -2,9 +2,6 @@
 package material;
 
 public final class Surfaces {
-    private Surfaces() {
-    }
-
     public static void TopBar(Object title, e0.o_2 modifier, Object navigationIcon, Object actions, float height,
             Object insets, ButtonColors colors, runtime.Composer composer, int changed, int defaults) {
         uihost.Parts.topBar(composer, title, modifier, navigationIcon, actions);

@@ -3,7 +3,4 @@ package material;
 
 public final class ThemeLocal {
     public static final runtime.CompositionLocal colors = new S.Q0_2(new Theme());
-
-    private ThemeLocal() {
-    }
 }

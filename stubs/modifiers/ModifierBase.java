@@ -3,7 +3,4 @@ package modifiers;
 
 public final class ModifierBase {
     public static final e0.o_2 EMPTY = e0.l_2.a;
-
-    private ModifierBase() {
-    }
 }

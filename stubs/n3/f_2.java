@@ -10,10 +10,6 @@ public final class f_2 implements java.io.Serializable {
         this.second = second;
     }
 
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";

@@ -7,7 +7,4 @@ public final class ComposeNode {
     public static final NodeSetter SetLocalScope = C0.j.e;
     public static final NodeSetter SetMeasurePolicy = C0.j.f;
     public static final NodeSetter SetCompositeKeyHash = C0.j.g;
-
-    private ComposeNode() {
-    }
 }

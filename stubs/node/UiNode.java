@@ -3,7 +3,4 @@ package node;
 
 public final class UiNode {
     public static final Object Companion = C0.k_2.a;
-
-    private UiNode() {
-    }
 }

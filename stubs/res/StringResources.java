@@ -2,9 +2,6 @@
 package res;
 
 public final class StringResources {
-    private StringResources() {
-    }
-
     public static String stringResource(int id, runtime.Composer composer) {
         return W2.a_2.J(id, (S.p_2) composer);
     }

@@ -2,9 +2,6 @@
 package results;
 
 public final class ResultKt {
-    private ResultKt() {
-    }
-
     public static Object createFailure(Throwable exception) {
         return new base.ResultFailure(exception);
     }

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     public static void Set(node.NodeSetter setter, Composer composer, Object value) {
         ((S.p_2) composer).applySetter(setter, value);
     }

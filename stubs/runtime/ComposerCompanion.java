@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final Object Empty = S.l_2.a;
-
-    private ComposerCompanion() {
-    }
 }

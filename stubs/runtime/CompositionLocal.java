@@ -1,4 +1,4 @@
-/* Stand-in: Compose's CompositionLocal (S.Q0_2 extends it); the composer answers a consume with the provided value or this default. */
+/* Stand-in: Compose's CompositionLocal (S.Q0_2 extends it); the composer answers a consume with the root's value or this default. */
 package runtime;
 
 public class CompositionLocal {

@@ -5,9 +5,6 @@
 package runtime;
 
 public final class Effects {
-    private Effects() {
-    }
-
     /** rememberCoroutineScope(): a main-looper scope kept in a slot, cancelled when the slot leaves. */
     public static P3.d_2 rememberCoroutineScope(Object composer) {
         S.p_2 c = (S.p_2) composer;

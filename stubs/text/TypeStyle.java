@@ -2,7 +2,4 @@
 package text;
 
 public final class TypeStyle extends L0.I_2 {
-    public TypeStyle(float fontSize, int fontWeight) {
-        super(fontSize, fontWeight);
-    }
 }

@@ -5,9 +5,6 @@
 package u0;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void e(String title, String text, String confirmText, A3.a_2 onConfirm, A3.a_2 onDismiss,
             S.p_2 composer, int changed) {
         app.trip.CommonScreens.ConfirmDialog(title, text, confirmText, onConfirm, onDismiss, composer, changed);

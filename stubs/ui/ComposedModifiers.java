@@ -2,9 +2,6 @@
 package ui;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {
-    }
-
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return modifier;
     }

@@ -68,10 +68,6 @@ public final class ComposeRoot {
         }
     }
 
-    public Node tree() {
-        return tree;
-    }
-
     public String dump() {
         return tree.dump();
     }

@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
 public final class Lambdas {
-    private Lambdas() {
-    }
-
     /** fn(args...); a null fn does nothing and gives null. */
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) return null;

@@ -55,9 +55,4 @@ public final class MainDispatcher extends CoroutineDispatcher implements Delay {
     public Object delay(long millis, Continuation<? super Unit> continuation) {
         return Delay.DefaultImpls.delay(this, millis, continuation);
     }
-
-    @Override
-    public String toString() {
-        return "MainLooper";
-    }
 }

@@ -6,9 +6,6 @@
 package uihost;
 
 public final class Parts {
-    private Parts() {
-    }
-
     /** Opens the component's group and node; a clickable modifier gives the node its click. */
     public static Node open(Object composer, String kind, Object modifier) {
         S.p_2 c = (S.p_2) composer;

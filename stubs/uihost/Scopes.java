@@ -5,9 +5,6 @@
 package uihost;
 
 public final class Scopes {
-    private Scopes() {
-    }
-
     /** Column-like content (ElevatedCard, a settings screen body). */
     public static final Column COLUMN = new Column();
     /** item{} and items{} content of a LazyColumn. */

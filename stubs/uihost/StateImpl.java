@@ -41,9 +41,4 @@ public final class StateImpl implements runtime.MutableState, S.c0_2 {
     public void i(int value) {
         setValue(value);
     }
-
-    @Override
-    public String toString() {
-        return "State(" + value + ")";
-    }
 }

@@ -6,12 +6,10 @@ import android.content.Context;
 public final class D0_2 implements Runnable {
     private final E0 manager;
     private final Context context;
-    public final int kind;
 
     public D0_2(E0 manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

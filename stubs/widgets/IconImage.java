@@ -2,11 +2,8 @@
 package widgets;
 
 public final class IconImage {
-    private IconImage() {
-    }
-
     public static void render(r0.e_2 icon, String description, e0.o_2 modifier, long tint,
             composition.ComposerScope composer, int changed, int defaults) {
-        uihost.Parts.leaf(composer, "Icon", description != null ? description : String.valueOf(icon), modifier);
+        P.M0_2.a(icon, description, modifier, tint, (S.p_2) composer, changed, defaults);
     }
 }

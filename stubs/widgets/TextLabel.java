@@ -2,9 +2,6 @@
 package widgets;
 
 public final class TextLabel {
-    private TextLabel() {
-    }
-
     public static void render(String text, e0.o_2 modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, L0.I_2 style,

@@ -3,7 +3,4 @@ package widgets;
 
 public final class TextStyleLocal {
     public static final runtime.CompositionLocal key = new S.Q0_2(new TextStyles());
-
-    private TextStyleLocal() {
-    }
 }

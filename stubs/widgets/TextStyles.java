@@ -4,7 +4,7 @@ package widgets;
 import text.TypeStyle;
 
 public final class TextStyles {
-    public final TypeStyle headerStyle = new TypeStyle(16, 500);
-    public final TypeStyle hintStyle = new TypeStyle(14, 400);
-    public final TypeStyle noteStyle = new TypeStyle(12, 400);
+    public final TypeStyle headerStyle = new TypeStyle();
+    public final TypeStyle hintStyle = new TypeStyle();
+    public final TypeStyle noteStyle = new TypeStyle();
 }

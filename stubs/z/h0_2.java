@@ -9,6 +9,6 @@ public final class h0_2 implements g0_2, layout.ButtonRowScope, layout.ButtonSco
 
     /** weight(modifier, weight, fill): the stand-in lays nothing out. */
     public e0.o_2 a(e0.o_2 modifier, float weight, boolean fill) {
-        return uihost.Mod.on(modifier, "weight");
+        return uihost.Mod.on(modifier);
     }
 }

@@ -3,15 +3,12 @@ package z;
 
 public final class m_2 {
     /** Start */
-    public static final j a = new layout.Spacing(0);
+    public static final j a = new layout.Spacing();
     /** Top */
-    public static final j c = new layout.Spacing(0);
-
-    private m_2() {
-    }
+    public static final j c = new layout.Spacing();
 
     /** spacedBy(dp) */
     public static j g(float dp) {
-        return new layout.Spacing(dp);
+        return new layout.Spacing();
     }
 }

@@ -2,9 +2,6 @@
 package z;
 
 public final class u_2 {
-    private u_2() {
-    }
-
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
     public static w_2 a(j arrangement, e0.e_2 alignment, S.p_2 composer, int changed) {
         return new w_2("Column");

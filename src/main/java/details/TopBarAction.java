@@ -8,11 +8,12 @@ package details;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.ads.SwitchSupplier;
 import app.expense.ui.ActionTask;
-import app.trip.EmptyAction;
 import app.trip.Route;
 import app.trip.Settlement;
 import app.trip.TripScreens;
+import i18n.Lang;
 
 public final class TopBarAction implements A3.a_2 {
     public final z.g0_2 scope;
@@ -35,8 +36,9 @@ public final class TopBarAction implements A3.a_2 {
             Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             return n3.l_2.a;
         };
-        new ActionTask(context, this.route.nazwa, summary, a.a_2.f0("Udostępnij trasę", "Share trip"),
-                EmptyAction.INSTANCE, onError, a.a_2.f0("Nie można udostępnić", "Cannot share")).invoke();
+        // A share that worked needs nothing more: the no-op SwitchSupplier(1) is its onSuccess.
+        new ActionTask(context, this.route.nazwa, summary, Lang.pick("Udostępnij trasę", "Share trip"),
+                new SwitchSupplier(1), onError, Lang.pick("Nie można udostępnić", "Cannot share")).invoke();
         return n3.l_2.a;
     }
 }

@@ -13,9 +13,11 @@ import app.expense.ui.AuthMode;
 import app.expense.ui.AuthModeSetter;
 import app.expense.ui.AuthScreenContent;
 import app.expense.ui.ButtonContent;
+import app.expense.ui.ChoiceCallback;
 import app.expense.ui.FieldUpdater;
 import app.expense.ui.TextContent;
-import common.AuthActions;
+import form.EntryFormKt;
+import i18n.Lang;
 
 public final class AuthScreen {
     public static final void show(A3.a_2 onNavigate, S.p_2 composer, int changed) {
@@ -78,30 +80,29 @@ public final class AuthScreen {
                 c.j.p(compoundKeyHash, composer, compoundKeyHash, C0.j.g);
             }
             S.d_2.S(C0.j.d, composer, modifier);
-            String title = mode == AuthMode.LOGOWANIE ? AuthActions.localized("Logowanie", "Sign in")
-                    : mode == AuthMode.REJESTRACJA ? AuthActions.localized("Nowe konto", "New account")
-                    : AuthActions.localized("Przypomnienie hasła", "Password reset");
+            String title = mode == AuthMode.LOGOWANIE ? Lang.pick("Logowanie", "Sign in")
+                    : mode == AuthMode.REJESTRACJA ? Lang.pick("Nowe konto", "New account")
+                    : Lang.pick("Przypomnienie hasła", "Password reset");
             P.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P.H2_2) composer.k(P.I2_2.a)).i, composer, 0, 0, 65534);
-            field((String) emailState.getValue(), new FieldUpdater(emailState, 0), AuthActions.localized("E-mail", "E-mail"), composer);
+            EntryFormKt.TextEntry((String) emailState.getValue(), new FieldUpdater(emailState, 0), Lang.pick("E-mail", "E-mail"), composer, 0);
             composer.R(-601760133);
             if (mode == AuthMode.PRZYPOMNIENIE && codeSent) {
-                field((String) codeState.getValue(), new FieldUpdater(codeState, 6), AuthActions.localized("Kod z e-maila", "Code from the e-mail"), composer);
+                EntryFormKt.TextEntry((String) codeState.getValue(), new FieldUpdater(codeState, 6), Lang.pick("Kod z e-maila", "Code from the e-mail"), composer, 0);
             }
             composer.p(false);
             composer.R(-601775270);
             if (mode != AuthMode.PRZYPOMNIENIE || codeSent) {
-                field((String) passwordState.getValue(), new FieldUpdater(passwordState, 1),
-                        mode == AuthMode.PRZYPOMNIENIE ? AuthActions.localized("Nowe hasło", "New password") : AuthActions.localized("Hasło", "Password"), composer);
+                EntryFormKt.TextEntry((String) passwordState.getValue(), new FieldUpdater(passwordState, 1),
+                        mode == AuthMode.PRZYPOMNIENIE ? Lang.pick("Nowe hasło", "New password") : Lang.pick("Hasło", "Password"), composer, 0);
             }
             composer.p(false);
             composer.R(-601769315);
             if (mode == AuthMode.REJESTRACJA) {
-                field((String) nameState.getValue(), new FieldUpdater(nameState, 2), AuthActions.localized("Imię", "Name"), composer);
+                EntryFormKt.TextEntry((String) nameState.getValue(), new FieldUpdater(nameState, 2), Lang.pick("Imię", "Name"), composer, 0);
                 boolean accepted = ((Boolean) termsState.getValue()).booleanValue();
-                FieldUpdater acceptUpdater = new FieldUpdater(termsState, 5);
-                P.d0_2.c(accepted, (A3.a_2) () -> acceptUpdater.i(Boolean.valueOf(!accepted)),
-                        a0.f_2.b(-1297403208, new TextContent(AuthActions.localized("Akceptuję regulamin i politykę prywatności", "I accept the terms and the privacy policy"), 0), composer),
+                P.d0_2.c(accepted, new ChoiceCallback(Boolean.valueOf(!accepted), 11, termsState),
+                        a0.f_2.b(-1297403208, new TextContent(Lang.pick("Akceptuję regulamin i politykę prywatności", "I accept the terms and the privacy policy"), 0), composer),
                         null, true, null, null, null, null, null, null, null, composer, 0, 0);
             }
             composer.p(false);
@@ -124,13 +125,13 @@ public final class AuthScreen {
                     confirmState, noteState, codeState, context, (h2.g) client).g(composer, 0);
             composer.R(-601742208);
             if (mode != AuthMode.LOGOWANIE) {
-                modeButton(new AuthModeSetter(modeState, errorState, 0), AuthActions.localized("Mam już konto", "I have an account"), composer);
+                modeButton(new AuthModeSetter(modeState, errorState, 0), Lang.pick("Mam już konto", "I have an account"), composer);
             }
             if (mode != AuthMode.REJESTRACJA) {
-                modeButton(new AuthModeSetter(modeState, errorState, 1), AuthActions.localized("Nie masz konta? Zarejestruj się", "No account yet? Sign up"), composer);
+                modeButton(new AuthModeSetter(modeState, errorState, 1), Lang.pick("Nie masz konta? Zarejestruj się", "No account yet? Sign up"), composer);
             }
             if (mode != AuthMode.PRZYPOMNIENIE) {
-                modeButton(new AuthModeSetter(modeState, errorState, 2), AuthActions.localized("Nie pamiętasz hasła?", "Forgot your password?"), composer);
+                modeButton(new AuthModeSetter(modeState, errorState, 2), Lang.pick("Nie pamiętasz hasła?", "Forgot your password?"), composer);
             }
             composer.p(false);
             composer.p(true);
@@ -142,12 +143,6 @@ public final class AuthScreen {
                 return n3.l_2.a;
             };
         }
-    }
-
-    private static void field(String value, FieldUpdater onValueChange, String label, S.p_2 composer) {
-        P.C1_2.a(value, onValueChange, null, false, false, null, a0.f_2.b(1146753662, new TextContent(label, 0), composer),
-                null, null, null, null, null, null, false, null, G.Y_2.g, null, true, 0, 0, null, null,
-                null, composer, 0x180000, 12582912, 0, 8222652);
     }
 
     private static void modeButton(AuthModeSetter onClick, String label, S.p_2 composer) {

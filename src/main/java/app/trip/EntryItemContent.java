@@ -12,6 +12,7 @@ import P.I2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.expense.ui.ChoiceCallback;
+import i18n.Lang;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -86,7 +87,7 @@ public final class EntryItemContent extends B3.k_2 implements A3.g {
             E2_2.b(activity.label(), rowScope.a(e0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).k, composer, 0, 0, 65532);
             LocalDateTime end = entry.do_;
-            String endText = end != null ? FormattingKt.formatTime(end) : a.a_2.f0("teraz", "now");
+            String endText = end != null ? FormattingKt.formatTime(end) : Lang.pick("teraz", "now");
             E2_2.b(c.j.k(FormattingKt.formatTime(entry.od), "–", endText), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).m, composer, 0, 0, 65534);
             Duration length = Duration.between(entry.od, end != null ? end : this.now);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import app.ads.AdConfig;
 import app.ads.AppNavigator;
 import app.ads.MobileAdsInitializer;
-import app.localization.Localizer;
+import i18n.Lang;
 
 public final class MainActivity extends Activity {
     /** Preferences file and key holding the update-info URL; an empty URL skips the update check. */
@@ -22,7 +22,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String updateUrl = getSharedPreferences(SETTINGS, MODE_PRIVATE).getString(UPDATE_URL, "");
-        AppNavigator config = new AppNavigator("kierowca", Localizer.pick("Czas pracy", "Working time"), updateUrl);
+        AppNavigator config = new AppNavigator("kierowca", Lang.pick("Czas pracy", "Working time"), updateUrl);
         MobileAdsInitializer.adConfig = new AdConfig(true, getString(R.string.ad_loader_unit_id),
                 getString(R.string.ads_source_unit_id));
         MobileAdsInitializer.consentInfo = d3.N.get(this);

@@ -56,7 +56,8 @@ public final class AppScaffold {
         composer.R(-1380577466);
         Object rememberedService = composer.H();
         if (rememberedService == empty) {
-            rememberedService = service != null ? service : new AdsService(context);
+            // The one caller passes no service (nor footer): the backup back end is made here.
+            rememberedService = new AdsService(context);
             composer.b0(rememberedService);
         }
         AdsService backup = (AdsService) rememberedService;
@@ -182,11 +183,6 @@ public final class AppScaffold {
             composer.p(false);
             P.Q1_2.i(onOpen, null, false, null, null, null, null, null, null, ExpenseLambdas.accountButtonContent, composer,
                     805306368, 510);
-            composer.R(-1213835770);
-            if (footer != null) {
-                footer.e(uihost.Scopes.COLUMN, composer, Integer.valueOf(0));
-            }
-            composer.p(false);
             composer.p(false);
         }
         composer.p(true);

@@ -23,13 +23,14 @@ import app.expense.ui.EntryFormState;
 
 public final class UpdateCheck {
     public static void run(EntryFormState state) {
+        // The URL comes trimmed from the settings form (TextEntryJob).
         String url = (String) state.value.getValue();
-        if (url == null || url.trim().isEmpty()) {
+        if (url.isEmpty()) {
             return;
         }
         String current = versionName(state.context);
         new Thread(() -> {
-            AdState update = fetch(url.trim(), current);
+            AdState update = fetch(url, current);
             if (update != null) {
                 new Handler(Looper.getMainLooper()).post(() -> state.pendingAd.setValue(update));
             }

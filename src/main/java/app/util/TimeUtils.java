@@ -25,11 +25,8 @@ public final class TimeUtils {
         return t.minusHours(1L);
     }
 
-    /** ISO date-time text, or null for "", "null" or text that does not parse. */
+    /** ISO date-time text, or null for null, "", "null" or any other text that does not parse. */
     public static LocalDateTime parseDate(String s) {
-        if (s == null || s.trim().isEmpty() || "null".equals(s)) {
-            return null;
-        }
         try {
             return LocalDateTime.parse(s);
         } catch (RuntimeException e) {

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends uihost.Mod {
-    FillElement(String what) {
-        super(what, null, null, null);
+    FillElement() {
+        super(null, null, null);
     }
 }

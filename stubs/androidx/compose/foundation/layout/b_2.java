@@ -8,6 +8,6 @@ public final class b_2 {
     }
 
     public e0.o_2 a() {
-        return uihost.Mod.on(null, "align");
+        return e0.l_2.a;
     }
 }

@@ -2,24 +2,22 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement("fillMaxWidth");
-    public static final FillElement c = new FillElement("fillMaxSize");
-
-    private c_2() {
-    }
+    /** fillMaxWidth, fillMaxSize */
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 
     /** height(dp) */
     public static e0.o_2 c(e0.o_2 modifier, float dp) {
-        return uihost.Mod.on(modifier, "height");
+        return uihost.Mod.on(modifier);
     }
 
     /** width(dp) */
     public static e0.o_2 l(float dp) {
-        return uihost.Mod.on(null, "width");
+        return e0.l_2.a;
     }
 
     /** heightIn(min, max) with defaults mask */
     public static e0.o_2 m(e0.o_2 modifier, float min, float max, int defaults) {
-        return uihost.Mod.on(modifier, "heightIn");
+        return uihost.Mod.on(modifier);
     }
 }

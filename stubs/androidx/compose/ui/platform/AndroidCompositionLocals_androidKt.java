@@ -6,9 +6,5 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final S.Q0_2 b = new S.Q0_2(null);
-    public static final S.Q0_2 LocalContext = b;
     public static final S.Q0_2 LocalLifecycleOwner = new S.Q0_2(null);
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

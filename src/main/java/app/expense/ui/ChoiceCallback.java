@@ -1,7 +1,7 @@
 /*
  * Click that writes one fixed value into a state: a chip's ExpenseType (kind 5), currency code (the
- * two-argument form) or DriveActivity (kind 7), or the tapped entry (8) or cost (9) of a list row,
- * which opens its dialog.
+ * two-argument form) or DriveActivity (kind 7), the tapped entry (8) or cost (9) of a list row,
+ * which opens its dialog, or a Boolean: the account page open or closed (10), a switch's new value (11).
  */
 package app.expense.ui;
 

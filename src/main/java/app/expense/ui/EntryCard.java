@@ -15,6 +15,7 @@ import app.trip.DriveActivity;
 import app.trip.DriverStore;
 import app.trip.FormattingKt;
 import app.trip.TripEntry;
+import i18n.Lang;
 
 public final class EntryCard implements A3.f_2 {
     public final int kind;
@@ -88,9 +89,9 @@ public final class EntryCard implements A3.f_2 {
                 S.d_2.S(C0.j.d, composer, columnModifier);
                 TripEntry open = this.openEntry;
                 String title = open != null
-                        ? a.a_2.f0("Teraz: ", "Now: ") + open.rodzaj.label() + a.a_2.f0(" od ", " since ")
+                        ? Lang.pick("Teraz: ", "Now: ") + open.rodzaj.label() + Lang.pick(" od ", " since ")
                                 + FormattingKt.formatTime(open.od)
-                        : a.a_2.f0("Nic nie trwa — wybierz czynność.", "Nothing running — pick an activity.");
+                        : Lang.pick("Nic nie trwa — wybierz czynność.", "Nothing running — pick an activity.");
                 E2_2.b(title, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((H2_2) composer.k(I2_2.a)).h, composer, 196608, 0, 65502);
                 z.H_2.a(null, z.m_2.g(8), null, 0, 0, null,

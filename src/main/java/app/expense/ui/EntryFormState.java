@@ -12,13 +12,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ads.AppNavigator;
+import app.ads.LanguagePreferences;
 
 public final class EntryFormState {
     /** Key in the "amkbit_core" preferences: true once the intro pages were dismissed. */
     public static final String INTRO_SEEN = "intro_seen";
 
     public final Context context;
-    public final AppNavigator navigator;
     public final SharedPreferences preferences;
     public final S.Y_2 scaffoldState;
     public final S.Y_2 itemsVisible;
@@ -30,8 +30,7 @@ public final class EntryFormState {
         B3.j.e(context, "context");
         B3.j.e(navigator, "navigator");
         this.context = context;
-        this.navigator = navigator;
-        this.preferences = context.getSharedPreferences("amkbit_core", 0);
+        this.preferences = new LanguagePreferences(context).preferences;
         S.S_2 policy = S.S_2.p;
         this.scaffoldState = S.d_2.K(null, policy);
         this.itemsVisible = S.d_2.K(Boolean.valueOf(!this.preferences.getBoolean(INTRO_SEEN, false)), policy);

@@ -3,7 +3,8 @@
  * updateButtonContent labels the backup (export) button, reloadButtonContent the restore (import)
  * button, updateUrlLabel heads the update-info URL form and checkButtonContent is its button;
  * startButtonContent closes the intro pages; accountButtonContent opens the sign-in screen from the
- * settings and backButtonContent leaves it.
+ * settings and backButtonContent leaves it. Kinds 7 to 10 are the bodies of
+ * ExpenseComposables.actionButtonContent and of ScreenLambdas' three labels.
  */
 package app.expense.ui;
 
@@ -51,8 +52,20 @@ public final class ExpenseLambdas implements A3.f_2 {
             case 5:
                 text = Lang.pick("Wróć do ustawień", "Back to settings");
                 break;
-            default:
+            case 6:
                 text = Lang.pick("Sprawdź aktualizacje", "Check for updates");
+                break;
+            case 7:
+                text = Lang.pick("Pobierz i zainstaluj", "Download and install");
+                break;
+            case 8:
+                text = Lang.pick("Zmień hasło", "Change password");
+                break;
+            case 9:
+                text = Lang.pick("Eksportuj dane konta", "Export account data");
+                break;
+            default:
+                text = Lang.pick("Wesprzyj aplikację", "Support the app");
                 break;
         }
         P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -55,7 +55,7 @@ public final class ExportTask extends t3.i_2 implements A3.e_2 {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
             this.pathState.setValue(file.getPath());
-            this.onResult.onResult(common.AuthActions.localized("Dane konta zapisano w " + file.getPath(), "Account data saved to " + file.getPath()));
+            this.onResult.onResult(i18n.Lang.pick("Dane konta zapisano w " + file.getPath(), "Account data saved to " + file.getPath()));
         } catch (Exception failure) {
             this.onResult.onResult(failure.getMessage());
         }

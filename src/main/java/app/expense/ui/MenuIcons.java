@@ -26,19 +26,19 @@ public final class MenuIcons implements A3.f_2 {
         switch (this.kind) {
             case 0:
                 name = "AutoMirrored.Filled.ArrowBack";
-                description = a.a_2.f0("Wstecz", "Back");
+                description = i18n.Lang.pick("Wstecz", "Back");
                 break;
             case 1:
                 name = "Filled.Close";
-                description = a.a_2.f0("Zamknij", "Close");
+                description = i18n.Lang.pick("Zamknij", "Close");
                 break;
             case 2:
                 name = "Outlined.DirectionsCar";
-                description = a.a_2.f0("Trasy", "Trips");
+                description = i18n.Lang.pick("Trasy", "Trips");
                 break;
             default:
                 name = "Outlined.Receipt";
-                description = a.a_2.f0("Koszty", "Costs");
+                description = i18n.Lang.pick("Koszty", "Costs");
                 break;
         }
         P.M0_2.a(new r0.d_2(name, false).b(), description, null, 0L, composer, 0, 12);

@@ -26,42 +26,22 @@ public class SaveItemFunction implements A3.c_2 {
     public final Object i(Object value) {
         TripData data = (TripData) value;
         B3.j.e(data, "d");
-        switch (this.kind) {
-            case 2: {
-                Route route = (Route) this.item;
-                Iterable<Route> routes = data.routes;
-                ArrayList list = new ArrayList<>(o3.m_2.Y(routes));
-                boolean found = false;
-                for (Route existing : routes) {
-                    if (B3.j.a(existing.id, route.id)) {
-                        existing = route;
-                        found = true;
-                    }
-                    list.add(existing);
-                }
-                if (!found) {
-                    list.add(route);
-                }
-                return TripData.copy(data, null, list, null, 5);
+        boolean route = this.kind == 2;
+        String id = route ? ((Route) this.item).id : ((TripEntry) this.item).id;
+        List items = route ? data.routes : data.entries;
+        ArrayList list = new ArrayList<>(o3.m_2.Y(items));
+        boolean found = false;
+        for (Object existing : items) {
+            if (B3.j.a(route ? ((Route) existing).id : ((TripEntry) existing).id, id)) {
+                existing = this.item;
+                found = true;
             }
-            default: {
-                TripEntry entry = (TripEntry) this.item;
-                Iterable<TripEntry> entries = data.entries;
-                ArrayList list = new ArrayList<>(o3.m_2.Y(entries));
-                boolean found = false;
-                for (TripEntry existing : entries) {
-                    if (B3.j.a(existing.id, entry.id)) {
-                        existing = entry;
-                        found = true;
-                    }
-                    list.add(existing);
-                }
-                if (!found) {
-                    list.add(entry);
-                }
-                List sorted = o3.k_2.n0(list, new EntryComparator(1));
-                return TripData.copy(data, sorted, null, null, 6);
-            }
+            list.add(existing);
         }
+        if (!found) {
+            list.add(this.item);
+        }
+        return route ? TripData.copy(data, null, list, null, 5)
+                : TripData.copy(data, o3.k_2.n0(list, new EntryComparator(1)), null, null, 6);
     }
 }

@@ -57,7 +57,7 @@ public final class SignUpAction extends t3.i_2 implements A3.c_2 {
             }
             default: {
                 this.client.sendResetCode(email);
-                this.secondState.setValue(common.AuthActions.localized("Kod wysłaliśmy na adres " + email + ".", "We sent the code to " + email + "."));
+                this.secondState.setValue(i18n.Lang.pick("Kod wysłaliśmy na adres " + email + ".", "We sent the code to " + email + "."));
                 this.thirdState.setValue(Boolean.TRUE);
                 return n3.l_2.a;
             }

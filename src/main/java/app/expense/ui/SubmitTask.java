@@ -42,12 +42,12 @@ public final class SubmitTask extends t3.i_2 implements A3.e_2 {
         Y2.g.i0(obj);
         String password = (String) this.passwordState.getValue();
         if (!password.equals(this.repeatState.getValue())) {
-            this.onResult.onResult(common.AuthActions.localized("Hasła nie są takie same.", "The passwords do not match."));
+            this.onResult.onResult(i18n.Lang.pick("Hasła nie są takie same.", "The passwords do not match."));
             return n3.l_2.a;
         }
         try {
             this.repository.changePassword((String) this.emailState.getValue(), (String) this.currentState.getValue(), password);
-            this.onResult.onResult(common.AuthActions.localized("Hasło zostało zmienione.", "The password has been changed."));
+            this.onResult.onResult(i18n.Lang.pick("Hasło zostało zmienione.", "The password has been changed."));
         } catch (RuntimeException failure) {
             this.onResult.onResult(failure.getMessage());
         }

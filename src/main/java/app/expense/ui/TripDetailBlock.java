@@ -21,6 +21,7 @@ import app.trip.TimeSetter2;
 import app.trip.TimeStepper;
 import app.trip.TripData;
 import app.trip.TripScreens;
+import i18n.Lang;
 
 public final class TripDetailBlock implements A3.e_2 {
     public final int kind;
@@ -127,9 +128,9 @@ public final class TripDetailBlock implements A3.e_2 {
                 }
                 A3.c_2 onName = (A3.c_2) rememberedName;
                 composer.p(false);
-                TripScreens.textField((String) nameState.getValue(), a.a_2.f0("Nazwa trasy", "Trip name"), null, false,
+                TripScreens.textField((String) nameState.getValue(), Lang.pick("Nazwa trasy", "Trip name"), null, false,
                         null, onName, composer, 0, 28);
-                E2_2.b(a.a_2.f0("Kraj", "Country"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                E2_2.b(Lang.pick("Kraj", "Country"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((H2_2) composer.k(I2_2.a)).m, composer, 0, 0, 65534);
                 z.H_2.a(null, z.m_2.g(8), null, 0, 0, null,
                         a0.f_2.b(-842887002, new ScreenSlot(this.data, 2, this.countryState), composer), composer,
@@ -161,7 +162,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 }
                 A3.c_2 onKmStart = (A3.c_2) rememberedKmStart;
                 composer.p(false);
-                TripScreens.textField((String) kmStartState.getValue(), a.a_2.f0("Licznik początkowy", "Odometer start"),
+                TripScreens.textField((String) kmStartState.getValue(), Lang.pick("Licznik początkowy", "Odometer start"),
                         rowScope.a(e0.l_2.a, 1.0F, true), false, "km", onKmStart, composer, 24576, 8);
                 S.Y_2 kmEndState = this.kmEndState;
                 composer.R(-842874300);
@@ -173,48 +174,10 @@ public final class TripDetailBlock implements A3.e_2 {
                 }
                 A3.c_2 onKmEnd = (A3.c_2) rememberedKmEnd;
                 composer.p(false);
-                TripScreens.textField((String) kmEndState.getValue(), a.a_2.f0("Licznik końcowy", "Odometer end"),
+                TripScreens.textField((String) kmEndState.getValue(), Lang.pick("Licznik końcowy", "Odometer end"),
                         rowScope.a(e0.l_2.a, 1.0F, true), false, "km", onKmEnd, composer, 24576, 8);
                 composer.p(true);
-                S.Y_2 startState = this.startState;
-                S.Y_2 endState = this.endState;
-                composer.R(-842867153);
-                boolean startChanged = composer.f(startState);
-                Object rememberedStart = composer.H();
-                if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new TimeSetter2(startState, 0);
-                    composer.b0(rememberedStart);
-                }
-                A3.c_2 onStart = (A3.c_2) rememberedStart;
-                composer.p(false);
-                TripScreens.TimeChip(a.a_2.f0("Od", "From"), TripScreens.dateValue(startState), onStart, composer);
-                LocalDateTime end = (LocalDateTime) endState.getValue();
-                if (end != null) {
-                    composer.R(-842861585);
-                    boolean endChanged = composer.f(endState);
-                    Object rememberedEnd = composer.H();
-                    if (endChanged || rememberedEnd == empty) {
-                        rememberedEnd = new TimeSetter2(endState, 1);
-                        composer.b0(rememberedEnd);
-                    }
-                    A3.c_2 onEnd = (A3.c_2) rememberedEnd;
-                    composer.p(false);
-                    TripScreens.TimeChip(a.a_2.f0("Do", "To"), end, onEnd, composer);
-                } else {
-                    composer.R(-842856218);
-                    LocalDateTime now = this.now;
-                    boolean nowChanged = composer.h(now) | composer.f(startState) | composer.f(endState);
-                    Object rememberedFinish = composer.H();
-                    if (nowChanged || rememberedFinish == empty) {
-                        rememberedFinish = new TimeStepper(now, startState, endState, 0);
-                        composer.b0(rememberedFinish);
-                    }
-                    E2_2.b(a.a_2.f0("Do: w trasie", "To: ongoing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    Q1_2.i(rememberedFinish, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda24,
-                            composer, 805306368, 510);
-                    composer.p(false);
-                }
+                timeRows(this.startState, this.endState, this.now, Lang.pick("Do: w trasie", "To: ongoing"), composer);
                 S.c0_2 nightsState = this.nightsState;
                 z.f0_2 nightsPolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.u, composer, 54);
                 int nightsKey = composer.P;
@@ -232,7 +195,7 @@ public final class TripDetailBlock implements A3.e_2 {
                     c.j.p(nightsKey, composer, nightsKey, setKey);
                 }
                 S.d_2.S(C0.j.d, composer, nightsModifier);
-                E2_2.b(a.a_2.f0("Noclegi (ryczałt): ", "Nights (lump sum): ") + nightsState.h(),
+                E2_2.b(Lang.pick("Noclegi (ryczałt): ", "Nights (lump sum): ") + nightsState.h(),
                         rowScope.a(e0.l_2.a, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131068);
                 composer.R(-842846001);
@@ -256,6 +219,50 @@ public final class TripDetailBlock implements A3.e_2 {
                 composer.p(true);
                 return n3.l_2.a;
             }
+        }
+    }
+
+    /**
+     * The start chip, then the end chip or, while the end is open, runningText and "Zakończ teraz"
+     * (TimeStepper: the end becomes now). Shared by the trip form and the entry dialog (SectionTitle).
+     */
+    static void timeRows(S.Y_2 startState, S.Y_2 endState, LocalDateTime now, String runningText, S.p_2 composer) {
+        S.S_2 empty = S.l_2.a;
+        composer.R(-842867153);
+        boolean startChanged = composer.f(startState);
+        Object rememberedStart = composer.H();
+        if (startChanged || rememberedStart == empty) {
+            rememberedStart = new TimeSetter2(startState, 0);
+            composer.b0(rememberedStart);
+        }
+        A3.c_2 onStart = (A3.c_2) rememberedStart;
+        composer.p(false);
+        TripScreens.TimeChip(Lang.pick("Od", "From"), TripScreens.dateValue(startState), onStart, composer);
+        LocalDateTime end = (LocalDateTime) endState.getValue();
+        if (end != null) {
+            composer.R(-842861585);
+            boolean endChanged = composer.f(endState);
+            Object rememberedEnd = composer.H();
+            if (endChanged || rememberedEnd == empty) {
+                rememberedEnd = new TimeSetter2(endState, 1);
+                composer.b0(rememberedEnd);
+            }
+            A3.c_2 onEnd = (A3.c_2) rememberedEnd;
+            composer.p(false);
+            TripScreens.TimeChip(Lang.pick("Do", "To"), end, onEnd, composer);
+        } else {
+            composer.R(-842856218);
+            boolean nowChanged = composer.h(now) | composer.f(startState) | composer.f(endState);
+            Object rememberedFinish = composer.H();
+            if (nowChanged || rememberedFinish == empty) {
+                rememberedFinish = new TimeStepper(now, startState, endState, 0);
+                composer.b0(rememberedFinish);
+            }
+            E2_2.b(runningText, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q1_2.i(rememberedFinish, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda24,
+                    composer, 805306368, 510);
+            composer.p(false);
         }
     }
 }
