@@ -1,7 +1,7 @@
 /*
  * The README's parcel example: writes VersionInfo.createDefault() into an android.os.Parcel under
  * Robolectric and reads the SafeParcel header and fields 2-6 back, printing them.
- * Usage: mvn -q test-compile exec:java -Dexec.mainClass=ads.version.ParcelExample
+ * Usage (after mvn -q test-compile): mvn -q exec:java -Dexec.mainClass=ads.version.ParcelExample
  */
 package ads.version;
 

@@ -2,7 +2,7 @@
  * The README's start: boots MainActivity under Robolectric (the host), prints the screen, then
  * runs one command a line from standard input (click TEXT, type LABEL=VALUE, back, wait MINUTES,
  * restart, screen), printing the screen and any started Intent after each.
- * Usage: mvn -q test-compile exec:java -Dexec.mainClass=app.trip.AppDriver -Dexec.classpathScope=test
+ * Usage (after mvn -q test-compile): mvn -q exec:java
  */
 package app.trip;
 
