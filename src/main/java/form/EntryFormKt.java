@@ -28,8 +28,11 @@ public final class EntryFormKt {
             composer.b0(remembered);
         }
         S.Y_2 textState = (S.Y_2) remembered;
-        Object rememberedChange = I1.a_2.c(composer, false, 418238950);
-        if (rememberedChange == S.l_2.a) {
+        composer.p(false);
+        composer.R(418238950);
+        boolean changedText = composer.f(textState);
+        Object rememberedChange = composer.H();
+        if (changedText || rememberedChange == S.l_2.a) {
             rememberedChange = new FieldUpdater(textState, 10);
             composer.b0(rememberedChange);
         }

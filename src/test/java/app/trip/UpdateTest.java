@@ -75,7 +75,9 @@ public class UpdateTest {
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
         AppHarness app = AppHarness.start().click("Zaczynamy").click("Ustawienia")
-                .type("URL", url).click("Sprawdź aktualizacje");
+                .type("URL", url.replace("update.json", "brak.json")).click("Sprawdź aktualizacje");
+        waitFor(app, "Dostępna nowa wersja", false);
+        app.type("URL", url).click("Sprawdź aktualizacje");
         waitFor(app, "Dostępna nowa wersja 2.0", true);
         assertTrue(app.screen().contains("Ta aktualizacja jest wymagana.") && app.screen().contains("Nowe liczniki przerw"));
         download(app);
