@@ -6,8 +6,10 @@ package app.trip;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.LocaleList;
 import android.os.Looper;
 
 import java.io.File;
@@ -28,9 +30,16 @@ public final class AppHarness {
 
     public static AppHarness start() {
         AppHarness h = new AppHarness();
+        applyAppLocales();
         h.controller = Robolectric.buildActivity(MainActivity.class).setup();
         h.settle();
         return h;
+    }
+
+    /** As Android does once an app's locales are set: the activity made next gets resources in that language (Polish while none is set). */
+    private static void applyAppLocales() {
+        LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        RuntimeEnvironment.setQualifiers(locales.isEmpty() ? "pl" : locales.get(0).getLanguage());
     }
 
     public MainActivity activity() {
@@ -86,6 +95,7 @@ public final class AppHarness {
 
     public AppHarness restart() {
         controller.pause().stop().destroy();
+        applyAppLocales();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return this;

@@ -120,7 +120,14 @@ public class ShellTest {
         AppHarness app = AppHarness.start().click("Zaczynamy").click("Ustawienia").click("English");
         shows(app, "Working time", "Trips");
         lacks(app, "Czas pracy", "Stawki diet");
-        app.click("Polski");
-        shows(app, "Czas pracy", "Trasy");
+        // Resource texts follow once the activity is made again.
+        app.restart().click("Settings");
+        shows(app, "Text \"Settings\"");
+        app.click("Account");
+        shows(app, "Log in");
+        app.click("Back to settings").click("Polski").restart().click("Ustawienia");
+        shows(app, "Text \"Ustawienia\"");
+        app.click("Konto");
+        shows(app, "Zaloguj się", "Trasy");
     }
 }
