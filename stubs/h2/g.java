@@ -2,7 +2,9 @@
  * Stand-in: the sign-in back end's client (R8 name h2.g). It keeps the accounts itself, in
  * konta.properties in the app's files folder (per e-mail: name, SHA-256 of the password, pending
  * reset code), checks the password at login, issues a 6-digit reset code (printed to standard
- * output, as the e-mail it would send) and accepts it once. Failures throw with a Polish message.
+ * output, as the e-mail it would send) and accepts it once. The account signed in (by login,
+ * registration or reset) is kept in the same file until signOut, as a sign-in SDK keeps its session.
+ * Failures throw with a Polish message.
  */
 package h2;
 
@@ -20,9 +22,8 @@ import java.util.HexFormat;
 import java.util.Properties;
 
 public class g {
+    private static final String SIGNED_IN = "zalogowany";
     private final File file;
-    /** E-mail of the account signed in through this client, or null. */
-    public volatile String account;
 
     public g(Context context) {
         this.file = new File(context.getFilesDir(), "konta.properties");
@@ -33,7 +34,8 @@ public class g {
         if (!all.containsKey(email + ".haslo") || !all.getProperty(email + ".haslo").equals(hash(password))) {
             throw new IllegalStateException("Nieprawidłowy e-mail lub hasło.");
         }
-        this.account = email;
+        all.setProperty(SIGNED_IN, email);
+        save(all);
     }
 
     public synchronized void register(String email, String password, String name) {
@@ -43,8 +45,19 @@ public class g {
         }
         all.setProperty(email + ".imie", name);
         all.setProperty(email + ".haslo", hash(password));
+        all.setProperty(SIGNED_IN, email);
         save(all);
-        this.account = email;
+    }
+
+    /** E-mail of the account signed in, or null. */
+    public synchronized String account() {
+        return load().getProperty(SIGNED_IN);
+    }
+
+    public synchronized void signOut() {
+        Properties all = load();
+        all.remove(SIGNED_IN);
+        save(all);
     }
 
     /** Issues a new reset code for the account and "sends" it; returns the code. */
@@ -69,8 +82,8 @@ public class g {
         }
         all.remove(email + ".kod");
         all.setProperty(email + ".haslo", hash(password));
+        all.setProperty(SIGNED_IN, email);
         save(all);
-        this.account = email;
     }
 
     public synchronized void changePassword(String email, String password) {
@@ -86,10 +99,11 @@ public class g {
     }
 
     private Properties signedIn(String email) {
-        if (!email.equals(this.account)) {
+        Properties all = existing(email);
+        if (!email.equals(all.getProperty(SIGNED_IN))) {
             throw new IllegalStateException("Najpierw zaloguj się na to konto.");
         }
-        return existing(email);
+        return all;
     }
 
     private Properties existing(String email) {

@@ -3,7 +3,10 @@
  * reset code went out, the password field, the name field and the terms chip when registering,
  * the back end's note and error lines, AuthScreenContent's button and the switches to the other two
  * modes (AuthModeSetter). The back-end client h2.g is kept for the screen's life; onNavigate runs
- * once the back end has signed the user in.
+ * once the back end has signed the user in. While an account is signed in, the screen shows it
+ * instead: its e-mail with the forms' result line (ContentSection kind 1), the password fields,
+ * change password and export (FormSection kinds 0 and 1 over a data.Repository) and sign-out
+ * (ContentSection kind 2).
  */
 package app.auth;
 
@@ -14,7 +17,9 @@ import app.expense.ui.AuthModeSetter;
 import app.expense.ui.AuthScreenContent;
 import app.expense.ui.ButtonContent;
 import app.expense.ui.ChoiceCallback;
+import app.expense.ui.ContentSection;
 import app.expense.ui.FieldUpdater;
+import app.expense.ui.FormSection;
 import app.expense.ui.TextContent;
 import form.EntryFormKt;
 import i18n.Lang;
@@ -38,9 +43,17 @@ public final class AuthScreen {
                 client = new h2.g(context);
                 composer.b0(client);
             }
-            // mode, e-mail, password, error, loading, terms, name, code sent, note, code
-            Object[] states = new Object[10];
-            Object[] initial = {AuthMode.LOGOWANIE, "", "", null, Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, null, ""};
+            Object repository = composer.H();
+            if (repository == empty) {
+                repository = new data.Repository((h2.g) client);
+                composer.b0(repository);
+            }
+            String signedIn = ((h2.g) client).account();
+            // mode, e-mail, password, error, loading, terms, name, code sent, note, code; the account
+            // signed in, its current, new and repeated password, the export's file
+            Object[] states = new Object[15];
+            Object[] initial = {AuthMode.LOGOWANIE, signedIn == null ? "" : signedIn, "", null, Boolean.FALSE, Boolean.FALSE, "",
+                    Boolean.FALSE, null, "", signedIn, "", "", "", null};
             for (int index = 0; index < states.length; index++) {
                 Object remembered = composer.H();
                 if (remembered == empty) {
@@ -60,6 +73,7 @@ public final class AuthScreen {
             S.Y_2 confirmState = (S.Y_2) states[7];
             S.Y_2 noteState = (S.Y_2) states[8];
             S.Y_2 codeState = (S.Y_2) states[9];
+            S.Y_2 accountState = (S.Y_2) states[10];
             P3.d_2 scope = runtime.Effects.rememberCoroutineScope(composer);
             AuthMode mode = (AuthMode) modeState.getValue();
             boolean codeSent = ((Boolean) confirmState.getValue()).booleanValue();
@@ -80,60 +94,89 @@ public final class AuthScreen {
                 c.j.p(compoundKeyHash, composer, compoundKeyHash, C0.j.g);
             }
             S.d_2.S(C0.j.d, composer, modifier);
-            String title = mode == AuthMode.LOGOWANIE ? Lang.pick("Logowanie", "Sign in")
-                    : mode == AuthMode.REJESTRACJA ? Lang.pick("Nowe konto", "New account")
-                    : Lang.pick("Przypomnienie hasła", "Password reset");
-            P.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((P.H2_2) composer.k(P.I2_2.a)).i, composer, 0, 0, 65534);
-            EntryFormKt.TextEntry((String) emailState.getValue(), new FieldUpdater(emailState, 0), Lang.pick("E-mail", "E-mail"), composer, 0);
-            composer.R(-601760133);
-            if (mode == AuthMode.PRZYPOMNIENIE && codeSent) {
-                EntryFormKt.TextEntry((String) codeState.getValue(), new FieldUpdater(codeState, 6), Lang.pick("Kod z e-maila", "Code from the e-mail"), composer, 0);
+            if (accountState.getValue() != null) {
+                composer.R(-601790417);
+                new ContentSection(emailState, 1, errorState).invoke(composer, Integer.valueOf(0));
+                String[] labels = {Lang.pick("Obecne hasło", "Current password"), Lang.pick("Nowe hasło", "New password"),
+                        Lang.pick("Powtórz nowe hasło", "Repeat the new password")};
+                for (int index = 0; index < labels.length; index++) {
+                    S.Y_2 field = (S.Y_2) states[11 + index];
+                    EntryFormKt.TextEntry((String) field.getValue(), new FieldUpdater(field, 1), labels[index], composer, 0);
+                }
+                FieldUpdater onResult = new FieldUpdater(errorState, 12);
+                runtime.MutableState email = (runtime.MutableState) emailState;
+                runtime.MutableState current = (runtime.MutableState) states[11];
+                new FormSection(onResult, scope, email, (runtime.MutableState) states[12], (runtime.MutableState) states[13], current,
+                        (data.Repository) repository).invoke(composer, Integer.valueOf(0));
+                new FormSection(onResult, scope, email, current, (runtime.MutableState) states[14], context, (data.Repository) repository)
+                        .invoke(composer, Integer.valueOf(0));
+                h2.g backEnd = (h2.g) client;
+                A3.a_2 onSignOut = () -> {
+                    backEnd.signOut();
+                    accountState.setValue(null);
+                    errorState.setValue(null);
+                    return n3.l_2.a;
+                };
+                new ContentSection(onSignOut, Lang.pick("Wyloguj się", "Sign out")).invoke(composer, Integer.valueOf(0));
+                composer.p(false);
+            } else {
+                composer.R(-601788213);
+                String title = mode == AuthMode.LOGOWANIE ? Lang.pick("Logowanie", "Sign in")
+                        : mode == AuthMode.REJESTRACJA ? Lang.pick("Nowe konto", "New account")
+                        : Lang.pick("Przypomnienie hasła", "Password reset");
+                P.E2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((P.H2_2) composer.k(P.I2_2.a)).i, composer, 0, 0, 65534);
+                EntryFormKt.TextEntry((String) emailState.getValue(), new FieldUpdater(emailState, 0), Lang.pick("E-mail", "E-mail"), composer, 0);
+                composer.R(-601760133);
+                if (mode == AuthMode.PRZYPOMNIENIE && codeSent) {
+                    EntryFormKt.TextEntry((String) codeState.getValue(), new FieldUpdater(codeState, 6), Lang.pick("Kod z e-maila", "Code from the e-mail"), composer, 0);
+                }
+                composer.p(false);
+                composer.R(-601775270);
+                if (mode != AuthMode.PRZYPOMNIENIE || codeSent) {
+                    EntryFormKt.TextEntry((String) passwordState.getValue(), new FieldUpdater(passwordState, 1),
+                            mode == AuthMode.PRZYPOMNIENIE ? Lang.pick("Nowe hasło", "New password") : Lang.pick("Hasło", "Password"), composer, 0);
+                }
+                composer.p(false);
+                composer.R(-601769315);
+                if (mode == AuthMode.REJESTRACJA) {
+                    EntryFormKt.TextEntry((String) nameState.getValue(), new FieldUpdater(nameState, 2), Lang.pick("Imię", "Name"), composer, 0);
+                    boolean accepted = ((Boolean) termsState.getValue()).booleanValue();
+                    P.d0_2.c(accepted, new ChoiceCallback(Boolean.valueOf(!accepted), 11, termsState),
+                            a0.f_2.b(-1297403208, new TextContent(Lang.pick("Akceptuję regulamin i politykę prywatności", "I accept the terms and the privacy policy"), 0), composer),
+                            null, true, null, null, null, null, null, null, null, composer, 0, 0);
+                }
+                composer.p(false);
+                String note = (String) noteState.getValue();
+                composer.R(-601755047);
+                if (note != null && mode == AuthMode.PRZYPOMNIENIE) {
+                    P.E2_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                composer.p(false);
+                String error = (String) errorState.getValue();
+                composer.R(-601751320);
+                if (error != null) {
+                    P.E2_2.b(error, null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+                // AuthScreenContent's constructor order: loading, e-mail, mode, password, error (its
+                // field names are shifted against what they hold).
+                new AuthScreenContent(onNavigate, scope, loadingState, emailState, modeState, passwordState, errorState, termsState, nameState,
+                        confirmState, noteState, codeState, context, (h2.g) client).g(composer, 0);
+                composer.R(-601742208);
+                if (mode != AuthMode.LOGOWANIE) {
+                    modeButton(new AuthModeSetter(modeState, errorState, 0), Lang.pick("Mam już konto", "I have an account"), composer);
+                }
+                if (mode != AuthMode.REJESTRACJA) {
+                    modeButton(new AuthModeSetter(modeState, errorState, 1), Lang.pick("Nie masz konta? Zarejestruj się", "No account yet? Sign up"), composer);
+                }
+                if (mode != AuthMode.PRZYPOMNIENIE) {
+                    modeButton(new AuthModeSetter(modeState, errorState, 2), Lang.pick("Nie pamiętasz hasła?", "Forgot your password?"), composer);
+                }
+                composer.p(false);
+                composer.p(false);
             }
-            composer.p(false);
-            composer.R(-601775270);
-            if (mode != AuthMode.PRZYPOMNIENIE || codeSent) {
-                EntryFormKt.TextEntry((String) passwordState.getValue(), new FieldUpdater(passwordState, 1),
-                        mode == AuthMode.PRZYPOMNIENIE ? Lang.pick("Nowe hasło", "New password") : Lang.pick("Hasło", "Password"), composer, 0);
-            }
-            composer.p(false);
-            composer.R(-601769315);
-            if (mode == AuthMode.REJESTRACJA) {
-                EntryFormKt.TextEntry((String) nameState.getValue(), new FieldUpdater(nameState, 2), Lang.pick("Imię", "Name"), composer, 0);
-                boolean accepted = ((Boolean) termsState.getValue()).booleanValue();
-                P.d0_2.c(accepted, new ChoiceCallback(Boolean.valueOf(!accepted), 11, termsState),
-                        a0.f_2.b(-1297403208, new TextContent(Lang.pick("Akceptuję regulamin i politykę prywatności", "I accept the terms and the privacy policy"), 0), composer),
-                        null, true, null, null, null, null, null, null, null, composer, 0, 0);
-            }
-            composer.p(false);
-            String note = (String) noteState.getValue();
-            composer.R(-601755047);
-            if (note != null && mode == AuthMode.PRZYPOMNIENIE) {
-                P.E2_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            composer.p(false);
-            String error = (String) errorState.getValue();
-            composer.R(-601751320);
-            if (error != null) {
-                P.E2_2.b(error, null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131066);
-            }
-            composer.p(false);
-            // AuthScreenContent's constructor order: loading, e-mail, mode, password, error (its
-            // field names are shifted against what they hold).
-            new AuthScreenContent(onNavigate, scope, loadingState, emailState, modeState, passwordState, errorState, termsState, nameState,
-                    confirmState, noteState, codeState, context, (h2.g) client).g(composer, 0);
-            composer.R(-601742208);
-            if (mode != AuthMode.LOGOWANIE) {
-                modeButton(new AuthModeSetter(modeState, errorState, 0), Lang.pick("Mam już konto", "I have an account"), composer);
-            }
-            if (mode != AuthMode.REJESTRACJA) {
-                modeButton(new AuthModeSetter(modeState, errorState, 1), Lang.pick("Nie masz konta? Zarejestruj się", "No account yet? Sign up"), composer);
-            }
-            if (mode != AuthMode.PRZYPOMNIENIE) {
-                modeButton(new AuthModeSetter(modeState, errorState, 2), Lang.pick("Nie pamiętasz hasła?", "Forgot your password?"), composer);
-            }
-            composer.p(false);
             composer.p(true);
         }
         S.m0_2 scope = composer.s();

@@ -146,7 +146,7 @@ public final class ContentSection implements ValueContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = ComposableLambdas.rememberLambda(-1672175149, new TextContent((String) title, 0), composer);
+                    ComposableLambda label = ComposableLambdas.rememberLambda(-1672175149, new ButtonContent((String) title, 1), composer);
                     CardContainer.Button((Callback) content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
