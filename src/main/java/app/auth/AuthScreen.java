@@ -39,16 +39,19 @@ public final class AuthScreen {
             S.S_2 policy = S.S_2.p;
             composer.R(1437011466);
             Object client = composer.H();
+            // The account signed in seeds the states below, which are made in the same first pass
+            // as the client: the back end is asked only then, not on every pass.
+            String signedIn = null;
             if (client == empty) {
                 client = new h2.g(context);
                 composer.b0(client);
+                signedIn = ((h2.g) client).account();
             }
             Object repository = composer.H();
             if (repository == empty) {
                 repository = new data.Repository((h2.g) client);
                 composer.b0(repository);
             }
-            String signedIn = ((h2.g) client).account();
             // mode, e-mail, password, error, loading, terms, name, code sent, note, code; the account
             // signed in, its current, new and repeated password, the export's file
             Object[] states = new Object[15];
