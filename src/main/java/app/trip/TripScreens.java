@@ -874,15 +874,14 @@ public abstract class TripScreens {
                 Duration dailyLimit = DriveTimeCalculator.dailyDrivingLimit;
                 Duration todayLimit;
                 // The extended limit applies today only while fewer than two days this week were
-                // extended. shownDailyLimit ignores that count, so with extendedDays at 2 and
-                // today over the normal limit, the display shows the extended limit while the
-                // remainder is computed against the normal one.
+                // extended. shownDailyLimit follows the same rule, so the display and the
+                // remainder use one limit.
                 if (dailyDriving.compareTo(dailyLimit) > 0 && extendedDays < 2) {
                     todayLimit = DriveTimeCalculator.extendedDailyDrivingLimit;
                 } else {
                     todayLimit = dailyLimit;
                 }
-                Duration shownDailyLimit = dailyDriving.compareTo(dailyLimit) > 0
+                Duration shownDailyLimit = dailyDriving.compareTo(dailyLimit) > 0 && extendedDays < 2
                         ? DriveTimeCalculator.extendedDailyDrivingLimit : dailyLimit;
                 // Four remainders are computed: continuous, daily (the full todayLimit when no
                 // shift is running), weekly and two-week. The smallest becomes remainingDriving;

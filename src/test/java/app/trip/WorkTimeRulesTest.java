@@ -169,7 +169,7 @@ public class WorkTimeRulesTest {
         assertEquals("30 min", left(s));
 
         // Two extended days this week (one last week does not count): no third, nothing left today,
-        // while the bar still names the extended limit (first-commit behaviour, TripScreens).
+        // and the bar shows the normal limit the remainder uses.
         day("05-10", 10);
         day("05-13", 10);
         day("05-14", 10);
@@ -177,8 +177,9 @@ public class WorkTimeRulesTest {
         add("JAZDA", "05-15 08:15", "05-15 12:45");
         add("JAZDA", "05-15 13:30", "05-15 14:00");
         s = page("05-15 14:00");
-        shows(s, "Jazda w tym dniu pracy (przedłużony)", "9:30 / 10:00",
+        shows(s, "9:30 / 9:00",
                 "Praca dziś (jazda + inna praca): 9:30 · przedłużenia do 10 h w tym tygodniu: 2 z 2");
+        assertFalse(s, s.contains("(przedłużony)"));
         assertEquals("0 min", left(s));
     }
 
