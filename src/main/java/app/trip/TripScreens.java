@@ -874,15 +874,13 @@ public abstract class TripScreens {
                 Duration dailyLimit = DriveTimeCalculator.dailyDrivingLimit;
                 Duration todayLimit;
                 // The extended limit applies today only while fewer than two days this week were
-                // extended. shownDailyLimit follows the same rule, so the display and the
-                // remainder use one limit.
+                // extended. The display shows the same limit the remainder is computed against.
                 if (dailyDriving.compareTo(dailyLimit) > 0 && extendedDays < 2) {
                     todayLimit = DriveTimeCalculator.extendedDailyDrivingLimit;
                 } else {
                     todayLimit = dailyLimit;
                 }
-                Duration shownDailyLimit = dailyDriving.compareTo(dailyLimit) > 0 && extendedDays < 2
-                        ? DriveTimeCalculator.extendedDailyDrivingLimit : dailyLimit;
+                Duration shownDailyLimit = todayLimit;
                 // Four remainders are computed: continuous, daily (the full todayLimit when no
                 // shift is running), weekly and two-week. The smallest becomes remainingDriving;
                 // for example, 1h, 3h, 20h and 40h give 1h.
