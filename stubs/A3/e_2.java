@@ -1,7 +1,7 @@
 /* Stand-in: Kotlin's Function2 under its R8 name; g(a, b) is invoke(a, b). */
 package A3;
 
-public interface e_2 extends functions.ValueContent {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

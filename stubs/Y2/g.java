@@ -1,7 +1,6 @@
 /*
- * Stand-in: an R8-merged class. Library members here: createFailure (t), throwOnFailure (i0) and
- * maxOf (T). App logic R8 moved here only hands on to the app: z() = the default country list,
- * c0 = allowance.AllowanceCalculator.calculate. UI members (rememberSaveable a0, icon d) are the UI's.
+ * Stand-in: an R8-merged class. App logic R8 moved here only hands on to the app: z() = the default
+ * country list, c0 = allowance.AllowanceCalculator.calculate. UI members (rememberSaveable a0, icon d) are the UI's.
  */
 package Y2;
 
@@ -11,27 +10,6 @@ import java.util.List;
 public final class g {
     /** UI: cache of the icon "Outlined.Hotel" (filled by the app). */
     public static r0.e_2 d;
-
-    public static Object t(Throwable exception) {
-        return new n3.h_2(exception);
-    }
-
-    public static void i0(Object result) {
-        if (result instanceof n3.h_2) {
-            g.<RuntimeException>sneaky(((n3.h_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneaky(Throwable exception) throws E {
-        throw (E) exception;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Comparable T(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
-    }
 
     public static List z() {
         return allowance.AllowanceCalculator.defaultCountries();

@@ -1,6 +1,8 @@
-/* Stand-in: the readable holder of the app's decimal-number regex; the same Pattern as J3.e_2.a. */
+/* Stand-in: the R8 holder of the app's decimal-number regex (digits, optionally a dot and more digits). */
 package text;
 
+import kotlin.text.Regex;
+
 public final class NumberRegex {
-    public static final TextPattern value = new TextPattern(J3.e_2.a.k);
+    public static final Regex value = new Regex("\\d+(\\.\\d+)?");
 }

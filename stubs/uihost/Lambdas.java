@@ -1,5 +1,5 @@
 /*
- * Part of the UI stand-in (not a library class): calls any function object (A3.*, functions.*,
+ * Part of the UI stand-in (not a library class): calls any function object (A3.*,
  * kotlin FunctionN, a0.a_2) with the given values through the Kotlin FunctionN it implements.
  */
 package uihost;

@@ -17,9 +17,9 @@ public final class Node {
     public String value;
     public Boolean enabled;
     public Boolean selected;
-    /** A3.a_2 / functions.Callback / kotlin Function0 run on a click. */
+    /** A3.a_2 / kotlin Function0 run on a click. */
     public Object onClick;
-    /** A3.c_2 / functions.ValueCallback / kotlin Function1 given the typed text. */
+    /** A3.c_2 / kotlin Function1 given the typed text. */
     public Object onValueChange;
 
     public Node(String kind) {

@@ -5,12 +5,16 @@
  */
 package common;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class AuthActions {
     /** loading on and the error cleared, then the action runs on the scope (LaunchedAction). */
     public static void launchAction(P3.d_2 scope, S.Y_2 error, S.Y_2 loading, A3.c_2 action) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        K3.z_2.q(scope, null, null, new LaunchedAction(error, loading, action, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedAction(error, loading, action, null));
     }
 
     public static String localized(String pl, String en) {

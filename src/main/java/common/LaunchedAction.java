@@ -5,6 +5,7 @@
 package common;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class LaunchedAction extends t3.i_2 implements A3.e_2 {
     public final S.Y_2 error;
@@ -33,7 +34,7 @@ public final class LaunchedAction extends t3.i_2 implements A3.e_2 {
     public final Object m(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            Y2.g.i0(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 // the action suspends at most once; its result (or failure) comes back here

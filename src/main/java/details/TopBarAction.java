@@ -32,7 +32,7 @@ public final class TopBarAction implements A3.a_2 {
     public final Object a() {
         Context context = this.context;
         String summary = TripScreens.formatTripSummary(this.route, this.settlement);
-        functions.ValueCallback onError = message -> {
+        kotlin.jvm.functions.Function1 onError = message -> {
             Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             return n3.l_2.a;
         };

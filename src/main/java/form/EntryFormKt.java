@@ -14,7 +14,7 @@ public final class EntryFormKt {
     private EntryFormKt() {
     }
 
-    public static final void EntryForm(a0.a_2 label, S.Y_2 value, functions.ValueCallback onSubmit, e0.o_2 modifier,
+    public static final void EntryForm(a0.a_2 label, S.Y_2 value, kotlin.jvm.functions.Function1 onSubmit, e0.o_2 modifier,
             runtime.Composer composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.R(-1691032817);
@@ -36,7 +36,7 @@ public final class EntryFormKt {
             rememberedChange = new FieldUpdater(textState, 10);
             composer.b0(rememberedChange);
         }
-        functions.ValueCallback onChange = (functions.ValueCallback) rememberedChange;
+        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rememberedChange;
         composer.p(false);
         TextEntry((String) textState.getValue(), onChange, "URL", composerArg, 48);
         composer.R(418240421);
@@ -53,7 +53,7 @@ public final class EntryFormKt {
         composer.p(false);
     }
 
-    public static final void TextEntry(String value, functions.ValueCallback onChange, String label,
+    public static final void TextEntry(String value, kotlin.jvm.functions.Function1 onChange, String label,
             runtime.Composer composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg;
         composer.R(-1193580416);

@@ -11,7 +11,6 @@ import android.os.Parcelable;
 
 import creator.ParcelableCreator;
 import parcel.ParcelableBase;
-import util.TextJoiner;
 import writer.ParcelWriter;
 
 public final class VersionInfo extends ParcelableBase {
@@ -40,7 +39,8 @@ public final class VersionInfo extends ParcelableBase {
     public VersionInfo(int major, int minor, boolean released, boolean enabled) {
         // The suffix is "0" when released and "1" otherwise, which is the inverse of the 1/0 that
         // writeToParcel stores for the same flag.
-        this(TextJoiner.join("afma-sdk-a-v", major, ".", minor, ".").append(released ? "0" : "1").toString(), major, minor, released, enabled);
+        this(new StringBuilder("afma-sdk-a-v").append(major).append(".").append(minor).append(".").append(released ? "0" : "1")
+                .toString(), major, minor, released, enabled);
     }
 
     @Override

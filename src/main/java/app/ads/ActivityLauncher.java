@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.Yc;
 
 import m.Y_2;
+import kotlin.text.StringsKt;
 
 public final class ActivityLauncher {
     public final Activity activity;
@@ -21,14 +22,14 @@ public final class ActivityLauncher {
         if (config != null && MobileAdsInitializer.initStarted.get() && MobileAdsInitializer.settingsHolder.isAdInitialized) {
             if (MobileAdsInitializer.adLoader == null) {
                 String str = config.adLoaderUnitId;
-                if (!J3.f_2.j0(str) && MobileAdsInitializer.adIdInitStarted.compareAndSet(false, true)) {
+                if (!StringsKt.isBlank(str) && MobileAdsInitializer.adIdInitStarted.compareAndSet(false, true)) {
                     Y_2 requestBuilder = new Y_2(4);
                     A2.a_2.a(applicationContext, str, new o2.e_2(requestBuilder), new AdLoaderCallback());
                 }
             }
             if (MobileAdsInitializer.adsSource == null) {
                 String str2 = config.adsSourceUnitId;
-                if (!J3.f_2.j0(str2) && MobileAdsInitializer.cmpInitStarted.compareAndSet(false, true)) {
+                if (!StringsKt.isBlank(str2) && MobileAdsInitializer.cmpInitStarted.compareAndSet(false, true)) {
                     Y_2 requestBuilder = new Y_2(4);
                     Yc.a(applicationContext, str2, new o2.e_2(requestBuilder), new AdsSourceCallback());
                 }

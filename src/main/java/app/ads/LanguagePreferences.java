@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class LanguagePreferences {
     public static final List supportedLanguages = o3.l_2.V(new n3.f_2[]{new n3.f_2("pl", "Polski"), new n3.f_2("en", "English")});
@@ -33,6 +34,7 @@ public final class LanguagePreferences {
         }
         String languageTags = locales.a.a.toLanguageTags();
         B3.j.d(languageTags, "toLanguageTags(...)");
-        return J3.f_2.s0(J3.f_2.s0(languageTags, ','), '-');
+        String firstTag = StringsKt.substringBefore(languageTags, ',', languageTags);
+        return StringsKt.substringBefore(firstTag, '-', firstTag);
     }
 }

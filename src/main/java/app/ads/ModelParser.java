@@ -13,10 +13,11 @@ import app.trip.TripEntry;
 
 import A3.c_2;
 
-import n3.h_2;
 import n3.l_2;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public final class ModelParser implements c_2 {
     public final int kind;
@@ -56,10 +57,10 @@ public final class ModelParser implements c_2 {
                         B3.j.d(activityName, "optString(...)");
                         activityValue = Enum.valueOf(DriveActivity.class, activityName);
                     } catch (Throwable e) {
-                        activityValue = Y2.g.t(e);
+                        activityValue = ResultKt.createFailure(e);
                     }
                     DriveActivity defaultActivity = DriveActivity.PRACA;
-                    if (activityValue instanceof h_2) {
+                    if (activityValue instanceof Result.Failure) {
                         activityValue = defaultActivity;
                     }
                     DriveActivity driveActivity = (DriveActivity) activityValue;
@@ -106,10 +107,10 @@ public final class ModelParser implements c_2 {
                         B3.j.d(typeName, "optString(...)");
                         typeValue = Enum.valueOf(ExpenseType.class, typeName);
                     } catch (Throwable e) {
-                        typeValue = Y2.g.t(e);
+                        typeValue = ResultKt.createFailure(e);
                     }
                     ExpenseType defaultType = ExpenseType.INNE;
-                    if (typeValue instanceof h_2) {
+                    if (typeValue instanceof Result.Failure) {
                         typeValue = defaultType;
                     }
                     ExpenseType expenseType = (ExpenseType) typeValue;

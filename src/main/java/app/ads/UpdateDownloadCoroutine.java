@@ -27,6 +27,7 @@ import T3.u_2;
 import T3.v_2;
 
 import X3.h_2;
+import kotlin.ResultKt;
 
 public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     public final Context $context;
@@ -56,7 +57,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            Y2.g.i0(obj);
+            ResultKt.throwOnFailure(obj);
             File cacheDir = this.$context.getCacheDir();
             File file = new File(cacheDir, "eksport");
             file.mkdirs();

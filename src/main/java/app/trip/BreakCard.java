@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import timing.TimeRules;
-import util.Helpers;
 
 public final class BreakCard implements Function3 {
     /**
@@ -74,10 +73,10 @@ public final class BreakCard implements Function3 {
                     S.d_2.S(C0.j.f, composer, measurePolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 keyHashSetter = C0.j.g;
-                    // Helpers.updateKeyHash runs when composer.O is true or the value from
+                    // c.j.p runs when composer.O is true or the value from
                     // composer.H() differs from keyHash, captured from composer.P above.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        c.j.p(keyHash, composer, keyHash, keyHashSetter);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
                     TripEntry breakEntry = this.info;

@@ -9,6 +9,7 @@ import app.util.TimeUtils;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 public final class ClockTicker extends t3.i_2 implements A3.e_2 {
     public final S.Y_2 nowState;
@@ -36,7 +37,7 @@ public final class ClockTicker extends t3.i_2 implements A3.e_2 {
         if (i != 0 && i != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         do {
             this.nowState.setValue(TimeUtils.now());
             this.label = 1;

@@ -21,6 +21,7 @@ import app.expense.ui.ScreenSkeleton;
 import app.expense.ui.TabOption;
 import app.localization.Localizer;
 import app.ui.AppScaffold;
+import kotlin.text.StringsKt;
 
 public final class ContentScreen implements A3.f_2 {
     /**
@@ -100,7 +101,7 @@ public final class ContentScreen implements A3.f_2 {
             // uses the same shared date whichever branch ran.
             P0_2 dateRead;
             // a detail value of the form "t:<id>" opens a single trip
-            if (detail != null && J3.m_2.Z(detail, "t:", false)) {
+            if (detail != null && StringsKt.startsWith(detail, "t:", false)) {
                 composer.R(-1874677610);
                 composer.R(-753209418);
                 // The back action given to D3.a_2.a (FieldUpdater 20) and onClose (FieldUpdater
@@ -114,7 +115,7 @@ public final class ContentScreen implements A3.f_2 {
                 A3.a_2 onBack = (A3.a_2) cachedBack;
                 composer.p(false);
                 D3.a_2.a(false, onBack, composer, 0);
-                String tripId = J3.f_2.n0(detail, "t:");
+                String tripId = StringsKt.removePrefix(detail, "t:");
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
                 B3.j.d(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-753206826);

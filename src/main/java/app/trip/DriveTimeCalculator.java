@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Stałe limitów czasu jazdy i odpoczynku oraz obliczanie czasu jazdy. */
 public abstract class DriveTimeCalculator {
@@ -60,7 +61,7 @@ public abstract class DriveTimeCalculator {
             Object item2 = it2.next();
             ActivityPeriod d = (ActivityPeriod) item2;
             LocalDateTime a2 = (LocalDateTime)
-                    Y2.g.T(d.start, from);
+                    ComparisonsKt.maxOf(d.start, from);
             LocalDateTime end = d.end;
             Intrinsics.checkNotNullParameter(end, "a");
             Intrinsics.checkNotNullParameter(to, "b");

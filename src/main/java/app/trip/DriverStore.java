@@ -21,6 +21,9 @@ import app.storage.TripSerializer;
 import app.util.JsonLists;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Przechowywanie danych kierowcy w pliku "kierowca.json" w katalogu plików aplikacji.
@@ -56,7 +59,7 @@ public final class DriverStore {
             File tmp = new File(file.getPath() + ".tmp");
             String text = TripSerializer.toJson(value).toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-            Charset charset = J3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream out = new FileOutputStream(tmp);
             try {
@@ -72,7 +75,7 @@ public final class DriverStore {
                 tmp.renameTo(file);
             }
         } catch (Throwable th3) {
-            Y2.g.t(th3);
+            ResultKt.createFailure(th3);
         }
     }
 
@@ -84,15 +87,15 @@ public final class DriverStore {
         Object result;
         try {
             // Malformed JSON, or anything else thrown while reading or parsing, lands in the
-            // catch. An n3.h_2 result is then replaced by a TripData built from o3.s_2.k and
+            // catch. A Result.Failure is then replaced by a TripData built from o3.s_2.k and
             // Y2.g.z().
             JSONObject obj = new JSONObject(r0_2.c(this.file));
             result = new TripData(JsonLists.parseList(obj, "w", new ModelParser(7)), JsonLists.parseList(obj, "t", new ModelParser(8)), obj.has("kraje") ? JsonLists.parseList(obj, "kraje", new ModelParser(9)) : Y2.g.z());
         } catch (Throwable th) {
-            result = Y2.g.t(th);
+            result = ResultKt.createFailure(th);
         }
 
-        this.driverState = N3.w_2.b(result instanceof n3.h_2 ? new TripData(o3.s_2.k, o3.s_2.k, Y2.g.z()) : result);
+        this.driverState = N3.w_2.b(result instanceof Result.Failure ? new TripData(o3.s_2.k, o3.s_2.k, Y2.g.z()) : result);
         this.state = this.driverState;
     }
 }

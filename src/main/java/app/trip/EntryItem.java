@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.expense.ui.ChoiceCallback;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class EntryItem extends B3.k_2 implements A3.g {
     public final List expenses;
@@ -77,7 +78,7 @@ public final class EntryItem extends B3.k_2 implements A3.g {
             S.d_2.S(C0.j.d, composer, rowMaterialized);
             StringBuilder sb = new StringBuilder(expense.type.label());
             String note = expense.description;
-            if (note != null && !J3.f_2.j0(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 sb.append(" (");
                 sb.append(note);
                 sb.append(')');

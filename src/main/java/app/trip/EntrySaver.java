@@ -1,13 +1,14 @@
 /*
  * Collects the current values of an entry form's state holders when a() runs and passes one
- * updated ShiftEntry to onSave. The name goes through J3.f_2.u0 and toString, and hours and
- * minutes are each converted to an Integer by J3.m_2.a0. Start comes from
+ * updated ShiftEntry to onSave. The name goes through StringsKt.trim and toString, and hours and
+ * minutes are each converted to an Integer by StringsKt.toIntOrNull. Start comes from
  * TripScreens.timeOf(startState), end is read directly from endState, and the number comes from
  * numberState.h().
  */
 package app.trip;
 
 import java.time.LocalDateTime;
+import kotlin.text.StringsKt;
 
 public final class EntrySaver implements A3.a_2 {
     public final A3.c_2 onSave;
@@ -36,10 +37,10 @@ public final class EntrySaver implements A3.a_2 {
     @Override
     public final Object a() {
         int initialIndex = TripScreens.initialIndex;
-        String name = J3.f_2.u0((String) nameState.getValue()).toString();
+        String name = StringsKt.trim((String) nameState.getValue()).toString();
         String text = (String) textState.getValue();
-        Integer hours = J3.m_2.a0((String) this.hoursState.getValue());
-        Integer minutes = J3.m_2.a0((String) minutesState.getValue());
+        Integer hours = StringsKt.toIntOrNull((String) this.hoursState.getValue());
+        Integer minutes = StringsKt.toIntOrNull((String) minutesState.getValue());
         int number = numberState.h();
         LocalDateTime start = TripScreens.dateValue(startState);
         LocalDateTime end = (LocalDateTime) endState.getValue();

@@ -9,6 +9,9 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import text.NumberRegex;
 
 public final class FormattingKt {
 
@@ -48,15 +51,14 @@ public final class FormattingKt {
         B3.j.e(s, "s");
         // Commas become dots here, so a decimal comma reaches the pattern and Double.parseDouble
         // as a dot.
-        String normalized = J3.m_2.X(J3.f_2.u0(s).toString(), " ", "").replace(',', '.');
+        String normalized = StringsKt.replace(StringsKt.trim(s).toString(), " ", "", false).replace(',', '.');
         B3.j.d(normalized, "replace(...)");
         Double value = null;
         try {
-            J3.d_2 pattern = J3.e_2.a;
-            pattern.getClass();
+            Regex pattern = NumberRegex.value;
             // Text is parsed only when all of it matches the pattern. Otherwise, and when parsing
             // throws, the result stays null.
-            if (pattern.k.matcher(normalized).matches()) {
+            if (pattern.matches(normalized)) {
                 value = Double.parseDouble(normalized);
             }
         } catch (NumberFormatException e) {
@@ -97,6 +99,6 @@ public final class FormattingKt {
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         // ',' is this locale's decimal separator. With decimals of 0 or less, the formatted text
         // is returned as it is.
-        return decimals > 0 ? J3.f_2.v0(J3.f_2.v0(text, '0'), ',') : text;
+        return decimals > 0 ? StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), ',') : text;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Two callbacks chosen by the constructor. The A3.c_2 constructor sets mode 0, which passes each
- * incoming string through J3.f_2.t0, with 10 when flag is set and 60 otherwise, and hands the
+ * incoming string through StringsKt.take, with 10 when flag is set and 60 otherwise, and hands the
  * result to the wrapped callback. The TripData constructor sets mode 1, which maps an incoming
  * TripData against the held one. In mode 1 a set flag returns the held TripData and ignores the
  * input, while a clear flag merges the held entries and routes into the input by id.
@@ -10,6 +10,7 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ListMerger implements A3.c_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class ListMerger implements A3.c_2 {
                     B3.j.e(s, "it");
                     // The wrapped callback receives this result, not s itself, and this branch
                     // always returns n3.l_2.a.
-                    String limited = J3.f_2.t0(s, flag ? 10 : 60);
+                    String limited = StringsKt.take(s, flag ? 10 : 60);
                     ((A3.c_2) this.target).i(limited);
                     return n3.l_2.a;
                 }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Serializuje bieżący stan kierowcy do JSON. */
 public final class LoadDriverStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +36,7 @@ public final class LoadDriverStateSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is read at the moment the lambda runs, not when it was created.
         return TripSerializer.toJson((TripData) this.store.driverState.getValue());
     }

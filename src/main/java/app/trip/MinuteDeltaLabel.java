@@ -10,7 +10,6 @@ import P.I2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import util.Helpers;
 
 public final class MinuteDeltaLabel implements Function3 {
     public final long minutes;
@@ -27,11 +26,10 @@ public final class MinuteDeltaLabel implements Function3 {
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) != 16 || !composer.y()) {
             long minutes = this.minutes;
-            // Positive values go through Helpers.join with "+", with 60 written as 1h, so 15
-            // passes "+" and "15". An offset of -60 gives "−1h", and any other offset gives "−"
+            // Positive values get "+", with 60 written as 1h, so 15 gives "+15". An offset of -60 gives "−1h", and any other offset gives "−"
             // followed by the negated number, so -15 gives "−15" and 0, which fails minutes > 0,
             // gives "−0".
-            String str = minutes > 0L ? Helpers.join("+", minutes == 60L ? "1h" : String.valueOf(minutes)) : minutes == -60L ? "−1h" : "−" + (-minutes);
+            String str = minutes > 0L ? "+".concat(minutes == 60L ? "1h" : String.valueOf(minutes)) : minutes == -60L ? "−1h" : "−" + (-minutes);
             E2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).o, composer, 0, 0, 65534);
         } else {
             composer.M();

@@ -3,11 +3,13 @@
  * icons of the top bars, FABs and the nights stepper, the FAB and chip texts, and the trip
  * detail's bottom bar (the ad banner). Each public static instance is built once with its own
  * index and invoke switches on it; like ScreenLambdas, a body skips when the flags allow it and
- * always returns core.NoResult.VALUE.
+ * always returns Unit.INSTANCE.
  */
 package app.trip;
 
-public final class MoreScreenLambdas implements functions.ValueContent {
+import kotlin.Unit;
+
+public final class MoreScreenLambdas implements kotlin.jvm.functions.Function2 {
 
     /** body1 settings icon, 2 add icon (FAB), 3 "ongoing" chip text, 4 back arrow, 5 share, 6 edit,
      *  7 bottom bar, 8 "add cost" text, 9 add icon (menu), 10/11 minus/plus of the nights stepper,
@@ -48,7 +50,7 @@ public final class MoreScreenLambdas implements functions.ValueContent {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd();
-            return core.NoResult.VALUE;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 1:
@@ -92,6 +94,6 @@ public final class MoreScreenLambdas implements functions.ValueContent {
                 widgets.IconImage.render(icons.ButtonIcons.addEntryIcon(), null, null, 0L, composer, 48, 12);
                 break;
         }
-        return core.NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

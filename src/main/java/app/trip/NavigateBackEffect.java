@@ -3,6 +3,8 @@
  */
 package app.trip;
 
+import kotlin.ResultKt;
+
 public final class NavigateBackEffect extends t3.i_2 implements A3.e_2 {
     public final A3.a_2 onBack;
 
@@ -23,7 +25,7 @@ public final class NavigateBackEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         this.onBack.a();
         return n3.l_2.a;
     }

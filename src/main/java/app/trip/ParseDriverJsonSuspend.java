@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /** Parsuje dane z JSON, scala je ze stanem kierowcy i zwraca łączną liczbę wczytanych wpisów i tras. */
 public final class ParseDriverJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,7 +45,7 @@ public final class ParseDriverJsonSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
 
         List entries = JsonLists.parseList(this.json, "w", new ModelParser(7));
         List routes = JsonLists.parseList(this.json, "t", new ModelParser(8));

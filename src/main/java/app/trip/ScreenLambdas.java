@@ -4,16 +4,19 @@
  * switches on that index to draw a label, hint, header, note or icon-and-text row through
  * widgets.TextLabel.render with the composer it is handed. Every body casts its three arguments,
  * checks the scope, then either skips its group or renders, and always returns
- * core.NoResult.VALUE. LambdaCache wraps every one of these instances exactly once in a
+ * Unit.INSTANCE. LambdaCache wraps every one of these instances exactly once in a
  * lambdas.KeyedLambda.
  */
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Implements functions.TriFunction through a single invoke that takes a scope, a composer and a
+ * Implements kotlin.jvm.functions.Function3 through a single invoke that takes a scope, a composer and a
  * change-flag number; the index field is the instance's only state.
  */
-public final class ScreenLambdas implements functions.TriFunction {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function3 {
 
     /**
      * These instances are shared singletons, and the number passed to each constructor is the
@@ -68,7 +71,7 @@ public final class ScreenLambdas implements functions.TriFunction {
                 int changed = ((Number) changedObj).intValue();
                 // The receiver goes to Checks.paramNotNull under the label $this$item before any
                 // composer call is made.
-                checks.Checks.paramNotNull(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipping needs three things: the bit of value 16 set, the bit of value 1 clear,
                 // and composer.canSkip() returning true. For example, changed 16 gives 16 & 17 =
                 // 16 and may skip, while 17 gives 17 and 0 gives 0, so both of those always
@@ -85,14 +88,14 @@ public final class ScreenLambdas implements functions.TriFunction {
                 }
                 // Every case returns this same value whether it rendered or skipped, so the result
                 // cannot tell the two paths apart.
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 layout.ButtonRowScope rowScope = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer2 = (composition.ComposerScope) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 // Button-label bodies cast scope to layout.ButtonRowScope and label the check
                 // $this$TextButton; the scope itself is never used after the check.
-                checks.Checks.paramNotNull(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -101,12 +104,12 @@ public final class ScreenLambdas implements functions.TriFunction {
                     // by the other plain button labels below.
                     widgets.TextLabel.render(i18n.Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 lazylist.ItemScope itemScope2 = (lazylist.ItemScope) scope;
                 composition.ComposerScope composer3 = (composition.ComposerScope) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -121,12 +124,12 @@ public final class ScreenLambdas implements functions.TriFunction {
                     // 48, 0 and 65528.
                     widgets.TextLabel.render(title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierBase.EMPTY, 0.0f, 6, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65528);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 layout.ButtonRowScope rowScope2 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer4 = (composition.ComposerScope) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -134,24 +137,24 @@ public final class ScreenLambdas implements functions.TriFunction {
                     // PaletteLocal.key as the third argument and use mask 131066.
                     widgets.TextLabel.render(i18n.Lang.pick("Usuń", "Delete"), null, ((widgets.Palette) composer4.consume(widgets.PaletteLocal.key)).deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 layout.ButtonRowScope rowScope3 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer5 = (composition.ComposerScope) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed5 & 17) == 16 && composer5.canSkip()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Same label, arguments and mask as cases 13, 16 and the default.
                     widgets.TextLabel.render(i18n.Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 layout.ButtonRowScope rowScope4 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer6 = (composition.ComposerScope) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.canSkip()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -160,142 +163,142 @@ public final class ScreenLambdas implements functions.TriFunction {
                     // after the composer.
                     widgets.TextLabel.render("−1h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 layout.ButtonRowScope rowScope5 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer7 = (composition.ComposerScope) composerObj;
                 int changed7 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.canSkip()) {
                     composer7.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render("+1h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 7:
                 layout.ButtonRowScope rowScope6 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer8 = (composition.ComposerScope) composerObj;
                 int changed8 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.canSkip()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // End now label; no other case draws this text.
                     widgets.TextLabel.render(i18n.Lang.pick("Zakończ teraz", "End now"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 8:
                 layout.ButtonRowScope rowScope7 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer9 = (composition.ComposerScope) composerObj;
                 int changed9 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.canSkip()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Same text, flag and mask as case 5.
                     widgets.TextLabel.render("−1h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 layout.ButtonRowScope rowScope8 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer10 = (composition.ComposerScope) composerObj;
                 int changed10 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.canSkip()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // Repeats case 6 exactly, including the 6 flag.
                     widgets.TextLabel.render("+1h", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 layout.ButtonRowScope rowScope9 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer11 = (composition.ComposerScope) composerObj;
                 int changed11 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.canSkip()) {
                     composer11.skipToGroupEnd();
                 } else {
                     // Same Save label as case 1.
                     widgets.TextLabel.render(i18n.Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 11:
                 lazylist.ItemScope itemScope3 = (lazylist.ItemScope) scope;
                 composition.ComposerScope composer12 = (composition.ComposerScope) composerObj;
                 int changed12 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.canSkip()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Hint text in hintStyle like case 0, with the same 65534 mask.
                     widgets.TextLabel.render(i18n.Lang.pick("Wybierz czynność przyciskiem powyżej — czas liczy się od razu.", "Pick an activity above — the clock starts at once."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((widgets.TextStyles) composer12.consume(widgets.TextStyleLocal.key)).hintStyle, composer12, 0, 0, 65534);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 12:
                 layout.ButtonRowScope rowScope10 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer13 = (composition.ComposerScope) composerObj;
                 int changed13 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed13 & 17) == 16 && composer13.canSkip()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Repeats case 3, deleteColor included.
                     widgets.TextLabel.render(i18n.Lang.pick("Usuń", "Delete"), null, ((widgets.Palette) composer13.consume(widgets.PaletteLocal.key)).deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 13:
                 layout.ButtonRowScope rowScope11 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer14 = (composition.ComposerScope) composerObj;
                 int changed14 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed14 & 17) == 16 && composer14.canSkip()) {
                     composer14.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render(i18n.Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 14:
                 layout.ButtonRowScope rowScope12 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer15 = (composition.ComposerScope) composerObj;
                 int changed15 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((changed15 & 17) == 16 && composer15.canSkip()) {
                     composer15.skipToGroupEnd();
                 } else {
                     // Restore default rates label; plain text with no color or style.
                     widgets.TextLabel.render(i18n.Lang.pick("Przywróć domyślne stawki", "Restore default rates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 15:
                 layout.ButtonRowScope rowScope13 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer16 = (composition.ComposerScope) composerObj;
                 int changed16 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((changed16 & 17) == 16 && composer16.canSkip()) {
                     composer16.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render(i18n.Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 layout.ButtonRowScope rowScope14 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer17 = (composition.ComposerScope) composerObj;
                 int changed17 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((changed17 & 17) == 16 && composer17.canSkip()) {
                     composer17.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render(i18n.Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 17:
                 layout.ButtonRowScope rowScope15 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer18 = (composition.ComposerScope) composerObj;
                 int changed18 = ((Number) changedObj).intValue();
                 // This body checks its receiver under $this$OutlinedButton, the only case here
                 // that uses that label.
-                checks.Checks.paramNotNull(rowScope15, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope15, "$this$OutlinedButton");
                 if ((changed18 & 17) == 16 && composer18.canSkip()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -306,12 +309,12 @@ public final class ScreenLambdas implements functions.TriFunction {
                     layout.Spacing.space(composer18, androidx.compose.foundation.layout.c_2.l(8));
                     widgets.TextLabel.render(i18n.Lang.pick("Dopisz wpis ręcznie", "Add an entry manually"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 18:
                 lazylist.ItemScope itemScope4 = (lazylist.ItemScope) scope;
                 composition.ComposerScope composer19 = (composition.ComposerScope) composerObj;
                 int changed19 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed19 & 17) == 16 && composer19.canSkip()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -322,43 +325,43 @@ public final class ScreenLambdas implements functions.TriFunction {
                     text.TypeStyle noteStyle = ((widgets.TextStyles) composer19.consume(widgets.TextStyleLocal.key)).noteStyle;
                     widgets.TextLabel.render(note, null, ((widgets.Palette) composer19.consume(widgets.PaletteLocal.key)).noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 0, 0, 65530);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 layout.ButtonRowScope rowScope16 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer20 = (composition.ComposerScope) composerObj;
                 int changed20 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope16, "$this$TextButton");
                 if ((changed20 & 17) == 16 && composer20.canSkip()) {
                     composer20.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render(i18n.Lang.pick("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             case 20:
                 layout.ButtonRowScope rowScope17 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer21 = (composition.ComposerScope) composerObj;
                 int changed21 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope17, "$this$TextButton");
                 if ((changed21 & 17) == 16 && composer21.canSkip()) {
                     composer21.skipToGroupEnd();
                 } else {
                     // Third Delete label, identical to cases 3 and 12.
                     widgets.TextLabel.render(i18n.Lang.pick("Usuń", "Delete"), null, ((widgets.Palette) composer21.consume(widgets.PaletteLocal.key)).deleteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
             // Index 21 (cancelButton4) lands here, as does any index outside 0 to 21, since the
             // constructor does not limit its argument.
             default:
                 layout.ButtonRowScope rowScope18 = (layout.ButtonRowScope) scope;
                 composition.ComposerScope composer22 = (composition.ComposerScope) composerObj;
                 int changed22 = ((Number) changedObj).intValue();
-                checks.Checks.paramNotNull(rowScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope18, "$this$TextButton");
                 if ((changed22 & 17) == 16 && composer22.canSkip()) {
                     composer22.skipToGroupEnd();
                 } else {
                     widgets.TextLabel.render(i18n.Lang.pick("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return core.NoResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

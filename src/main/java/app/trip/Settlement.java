@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Settlement {
     public final double hours;
     public final double dietDays;
@@ -36,15 +38,14 @@ public final class Settlement {
         if (Double.compare(this.hours, settlement.hours) != 0 || Double.compare(this.dietDays, settlement.dietDays) != 0 || Double.compare(this.dietAmount, settlement.dietAmount) != 0 || Double.compare(this.lodgingAmount, settlement.lodgingAmount) != 0) {
             return false;
         }
-        return checks.Checks.areEqual(this.currency, settlement.currency) && Double.compare(this.flatRate, settlement.flatRate) == 0;
+        return Intrinsics.areEqual(this.currency, settlement.currency) && Double.compare(this.flatRate, settlement.flatRate) == 0;
     }
 
     @Override
     public final int hashCode() {
         // Folds hours, dietDays, dietAmount and lodgingAmount, in that order, by multiplying by 31
-        // and adding. It then passes that sum, 31 and currency to HashUtils.mixString and adds
-        // flatRate's hash.
-        return Double.hashCode(this.flatRate) + hashing.HashUtils.mixString((Double.hashCode(this.lodgingAmount) + (Double.hashCode(this.dietAmount) + (Double.hashCode(this.dietDays) + Double.hashCode(this.hours) * 31) * 31) * 31) * 31, 31, this.currency);
+        // and adding, then currency's hash the same way, and adds flatRate's hash.
+        return Double.hashCode(this.flatRate) + ((Double.hashCode(this.lodgingAmount) + (Double.hashCode(this.dietAmount) + (Double.hashCode(this.dietDays) + Double.hashCode(this.hours) * 31) * 31) * 31) * 31 + this.currency.hashCode()) * 31;
     }
 
     @Override

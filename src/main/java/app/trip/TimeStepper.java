@@ -3,7 +3,7 @@
  * choosing how. Variant 0 takes TimeRules.adjust of selected and keeps it only when it lies after
  * the value read from time through TripScreens.dateValue, otherwise writing selected itself. Any
  * other variant shifts that read value with TimeRules.addMinutes and combines it with selected
- * through Y2.g.T. Each call reads time afresh, so the result follows the current value, not the
+ * through ComparisonsKt.maxOf. Each call reads time afresh, so the result follows the current value, not the
  * value at construction.
  */
 package app.trip;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import timing.TimeRules;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimeStepper implements Function0 {
     /**
@@ -51,7 +52,7 @@ public final class TimeStepper implements Function0 {
                 // Throws before setValue when addMinutes yields null, so target keeps its previous
                 // value.
                 Intrinsics.checkNotNullExpressionValue(shifted, "plusMinutes(...)");
-                LocalDateTime result = (LocalDateTime) Y2.g.T(referenceNow, shifted);
+                LocalDateTime result = ComparisonsKt.maxOf(referenceNow, shifted);
                 this.target.setValue(result);
                 return Unit.INSTANCE;
             }

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 // Card bodies for a trip: 0 = list card, 1 = detail card, 2 = detail header item.
 public final class TripCardContent implements A3.f_2 {
@@ -189,8 +190,8 @@ public final class TripCardContent implements A3.f_2 {
                     } else {
                         double consumptionValue = consumption.doubleValue();
                         // The Polish locale makes %.1f use a comma as the decimal mark, so 6.84
-                        // formats as "6,8" before the two J3.f_2.v0 passes with '0' and then ','.
-                        String trimmed = J3.f_2.v0(J3.f_2.v0(String.format(new Locale("pl", "PL"), "%.1f", Arrays.copyOf(new Object[]{consumptionValue}, 1)), '0'), ',');
+                        // formats as "6,8" before the two trimEnd passes with '0' and then ','.
+                        String trimmed = StringsKt.trimEnd(StringsKt.trimEnd(String.format(new Locale("pl", "PL"), "%.1f", Arrays.copyOf(new Object[]{consumptionValue}, 1)), '0'), ',');
                         StringBuilder sb = new StringBuilder();
                         sb.append(trimmed);
                         sb.append(" l/100 km");

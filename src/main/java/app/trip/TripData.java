@@ -7,6 +7,7 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripData {
     public final List entries;
@@ -14,9 +15,9 @@ public final class TripData {
     public final List countries;
 
     public TripData(List wpisy, List trasy, List kraje) {
-        checks.Checks.paramNotNull(wpisy, "wpisy");
-        checks.Checks.paramNotNull(trasy, "trasy");
-        checks.Checks.paramNotNull(kraje, "kraje");
+        Intrinsics.checkNotNullParameter(wpisy, "wpisy");
+        Intrinsics.checkNotNullParameter(trasy, "trasy");
+        Intrinsics.checkNotNullParameter(kraje, "kraje");
         this.entries = wpisy;
         this.routes = trasy;
         this.countries = kraje;
@@ -40,9 +41,9 @@ public final class TripData {
             countries = tripData.countries;
         }
         tripData.getClass();
-        checks.Checks.paramNotNull(entries, "wpisy");
-        checks.Checks.paramNotNull(routeList, "trasy");
-        checks.Checks.paramNotNull(countries, "kraje");
+        Intrinsics.checkNotNullParameter(entries, "wpisy");
+        Intrinsics.checkNotNullParameter(routeList, "trasy");
+        Intrinsics.checkNotNullParameter(countries, "kraje");
         return new TripData(entries, routeList, countries);
     }
 
@@ -55,7 +56,7 @@ public final class TripData {
             return false;
         }
         TripData tripData = (TripData) obj;
-        return checks.Checks.areEqual(this.entries, tripData.entries) && checks.Checks.areEqual(this.routes, tripData.routes) && checks.Checks.areEqual(this.countries, tripData.countries);
+        return Intrinsics.areEqual(this.entries, tripData.entries) && Intrinsics.areEqual(this.routes, tripData.routes) && Intrinsics.areEqual(this.countries, tripData.countries);
     }
 
     @Override

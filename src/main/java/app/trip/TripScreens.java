@@ -63,6 +63,8 @@ import app.expense.ui.SlotComposable;
 import app.expense.ui.TabItem;
 import app.expense.ui.TextContent;
 import app.expense.ui.TripDetailBlock;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Has only static members, so it serves as a namespace for the screens and helpers below; being
@@ -765,7 +767,7 @@ public abstract class TripScreens {
                 ArrayList<ActivityPeriod> shiftWork = new ArrayList<>();
                 for (ActivityPeriod period : merged) {
                     // Periods that end at or after shiftStart are included, so a period straddling
-                    // the shift start counts too; its share is measured from Y2.g.T(start,
+                    // the shift start counts too; its share is measured from ComparisonsKt.maxOf(start,
                     // shiftStart) instead of from its own start.
                     if (shiftStart != null && !period.end.isBefore(shiftStart) && !period.activity.isRest()) {
                         shiftWork.add(period);
@@ -781,7 +783,7 @@ public abstract class TripScreens {
                 for (ActivityPeriod period : shiftDriving) {
                     LocalDateTime start = period.start;
                     B3.j.b(shiftStart);
-                    dailyDriving = dailyDriving.plus(Duration.between((Temporal) Y2.g.T(start, shiftStart), period.end));
+                    dailyDriving = dailyDriving.plus(Duration.between(ComparisonsKt.maxOf(start, shiftStart), period.end));
                 }
                 // Duty counts JAZDA and PRACA only. Any other non-rest activity stays in shiftWork
                 // but adds nothing to dailyDuty.
@@ -797,7 +799,7 @@ public abstract class TripScreens {
                 for (ActivityPeriod period : shiftDuty) {
                     LocalDateTime start = period.start;
                     B3.j.b(shiftStart);
-                    dailyDuty = dailyDuty.plus(Duration.between((Temporal) Y2.g.T(start, shiftStart), period.end));
+                    dailyDuty = dailyDuty.plus(Duration.between(ComparisonsKt.maxOf(start, shiftStart), period.end));
                 }
                 // Driving since the last full or split break.
                 Duration continuousDriving = Duration.ZERO;
@@ -1786,13 +1788,13 @@ public abstract class TripScreens {
             sb.append(FormattingKt.formatDecimal(litresPer100, 1));
             sb.append(" l/100 km\n");
         }
-        // Each bullet shows the category label, the note in parentheses unless J3.f_2.j0(note) is
+        // Each bullet shows the category label, the note in parentheses unless StringsKt.isBlank(note) is
         // true, and the amount formatted like the rate list, with grouping spaces made plain.
         for (Expense expense : (List<Expense>) route.koszty) {
             sb.append("• ");
             sb.append(expense.type.label());
             String note = expense.description;
-            sb.append(!J3.f_2.j0(note) ? I1.a_2.f(" (", note, ")") : "");
+            sb.append(!StringsKt.isBlank(note) ? I1.a_2.f(" (", note, ")") : "");
             sb.append(": ");
             Object[] args = new Object[2];
             String currency = expense.currency;

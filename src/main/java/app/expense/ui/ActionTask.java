@@ -1,5 +1,5 @@
 /*
- * Wraps four no-argument actions behind one Callback, chosen by a kind tag that each constructor
+ * Wraps four no-argument actions behind one Function0, chosen by a kind tag that each constructor
  * sets. Kinds 0 and 1 start a SubmitTask or ExportTask coroutine on the given scope, using form
  * state and a repository. Kind 2 opens a share chooser and reports success or failure through two
  * callbacks. Kind 3 builds an Expense from edited form fields and hands it to the callback. Fields
@@ -17,26 +17,28 @@ import app.trip.Expense;
 import app.trip.FormattingKt;
 import app.trip.ExpenseType;
 import app.trip.TripScreens;
-import base.ResultFailure;
-import base.Unit;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
-import functions.Callback;
-import functions.ValueCallback;
-import results.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlin.Result;
 
-public final class ActionTask implements Callback {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object repository;
     public final Object type;
     public final Object price;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final Object currency;
     public final Object amount;
 
@@ -44,7 +46,7 @@ public final class ActionTask implements Callback {
      * Kind 0 keeps the four MutableStates and passes them unchanged to SubmitTask together with
      * the repository and callback.
      */
-    public ActionTask(ValueCallback valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Repository repository) {
+    public ActionTask(Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Repository repository) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -57,7 +59,7 @@ public final class ActionTask implements Callback {
 
     @Override
     public final Object invoke() {
-        ValueCallback valueCallback = this.callback;
+        Function1 valueCallback = this.callback;
         Double noAmount = null;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
@@ -73,11 +75,11 @@ public final class ActionTask implements Callback {
                 Repository repo = (Repository) repository;
                 MutableState typeState = (MutableState) type;
                 MutableState priceState = (MutableState) price;
-                ValueCallback onResult = this.callback;
+                Function1 onResult = this.callback;
                 SubmitTask submitTask = new SubmitTask(repo, typeState, priceState, onResult, currencyState, amountState, null);
                 // launch does not wait for the task, so invoke returns Unit while the submit work
                 // is still running on the scope.
-                Coroutines.launch((CoroutineScope) scope, null, null, submitTask, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, submitTask);
                 return unit;
             }
             case 1: {
@@ -85,11 +87,11 @@ public final class ActionTask implements Callback {
                 MutableState currencyState = (MutableState) currency;
                 Repository repo = (Repository) repository;
                 MutableState typeState = (MutableState) type;
-                ValueCallback onResult = this.callback;
+                Function1 onResult = this.callback;
                 // In kind 1 the amount field holds the Context given to ExportTask.
                 Context context = (Context) amount;
                 ExportTask exportTask = new ExportTask(repo, typeState, onResult, context, priceState, currencyState, null);
-                Coroutines.launch((CoroutineScope) scope, null, null, exportTask, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, exportTask);
                 return unit;
             }
             case 2: {
@@ -114,12 +116,12 @@ public final class ActionTask implements Callback {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                // On success, the Callback stored in currency runs. On failure, onError receives
+                // On success, the Function0 stored in currency runs. On failure, onError receives
                 // the errorMessage string kept in amount, not the exception.
-                if (!(result instanceof ResultFailure)) {
-                    ((Callback) currency).invoke();
+                if (!(result instanceof Result.Failure)) {
+                    ((Function0) currency).invoke();
                 } else {
-                    valueCallback.onResult((String) amount);
+                    valueCallback.invoke((String) amount);
                 }
                 return unit;
             }
@@ -145,13 +147,13 @@ public final class ActionTask implements Callback {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
                 Intrinsics.checkNotNullParameter(opis, "opis");
-                valueCallback.onResult(new Expense(id, rodzaj, value, currencyCode, parseAmount2, opis));
+                valueCallback.invoke(new Expense(id, rodzaj, value, currencyCode, parseAmount2, opis));
                 return unit;
             }
         }
     }
 
-    public ActionTask(ValueCallback valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Repository repository) {
+    public ActionTask(Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Repository repository) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -166,7 +168,7 @@ public final class ActionTask implements Callback {
      * Kind 3 mapping: type holds the FuelType state, price the amount text, currency the currency
      * text, amount the quantity text and repository the description text.
      */
-    public ActionTask(ValueCallback valueCallback, Expense expense, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ActionTask(Function1 valueCallback, Expense expense, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 3;
         this.callback = valueCallback;
         this.scope = expense;
@@ -181,7 +183,7 @@ public final class ActionTask implements Callback {
      * Kind 2: invoke checks ctx, temat, t and tytul for null before building the intent. onSuccess
      * and errorMessage are not checked.
      */
-    public ActionTask(Context context, String temat, String t, String tytul, Callback onSuccess, ValueCallback onError, String errorMessage) {
+    public ActionTask(Context context, String temat, String t, String tytul, Function0 onSuccess, Function1 onError, String errorMessage) {
         this.kind = 2;
         this.scope = context;
         this.repository = temat;

@@ -10,6 +10,7 @@ package app.expense.ui;
 import P.Q1_2;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 public final class AuthScreenContent implements A3.e_2 {
     public final P3.d_2 authAction;
@@ -68,7 +69,7 @@ public final class AuthScreenContent implements A3.e_2 {
             boolean enabled;
             // enabled is recomputed on every drawing pass from the current state values, so the
             // button follows edits without extra bookkeeping.
-            if (!(Boolean) this.emailState.getValue() && J3.f_2.c0((String) this.passwordState.getValue(), '@')) {
+            if (!(Boolean) this.emailState.getValue() && StringsKt.contains((String) this.passwordState.getValue(), '@', false)) {
                 enabled = true;
             } else {
                 enabled = false;

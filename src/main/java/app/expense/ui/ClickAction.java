@@ -13,6 +13,9 @@ import app.ads.AdState;
 import app.trip.Country;
 import app.trip.DriverStore;
 import app.trip.StateUpdateFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClickAction implements A3.a_2 {
     public final int kind;
@@ -49,7 +52,8 @@ public final class ClickAction implements A3.a_2 {
             case 0: {
                 this.first.setValue(null);
                 this.second.setValue(Float.valueOf(0.0F));
-                K3.z_2.q((P3.d_2) this.owner, null, null, new UpdateInstallTask((Context) this.extra, (AdState) this.target, this.first, this.second, null), 3);
+                BuildersKt.launch((P3.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateInstallTask((Context) this.extra, (AdState) this.target, this.first, this.second, null));
                 return n3.l_2.a;
             }
             default: {

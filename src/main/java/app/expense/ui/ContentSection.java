@@ -1,9 +1,9 @@
 /*
- * Holds four small composable bodies behind one ValueContent, chosen by the kind tag: an optional
+ * Holds four small composable bodies behind one Function2, chosen by the kind tag: an optional
  * button hidden while ads are enabled, a column with a labelled text field and an error line, a
  * button with a text label, and a top bar with custom button colors. invoke receives the composer
  * and a flag word, and skips when the low bits say nothing changed. The title and content fields
- * carry different types per kind (AdConfig, MutableState, String, Callback or ScopeContent). Each
+ * carry different types per kind (AdConfig, MutableState, String, Function0 or Function3). Each
  * constructor call must therefore match the kind it names.
  */
 package app.expense.ui;
@@ -17,14 +17,14 @@ import material.Theme;
 import material.ThemeLocal;
 
 import app.ads.AdConfig;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composers;
 import form.EntryFormKt;
-import functions.Callback;
-import functions.ScopeContent;
-import functions.ValueCallback;
-import functions.ValueContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -48,7 +48,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ContentSection implements ValueContent {
+public final class ContentSection implements Function2 {
     public final int kind;
     public final Object content;
     public final Object title;
@@ -56,7 +56,7 @@ public final class ContentSection implements ValueContent {
     /**
      * Fixed to kind 2: content is the click callback and title is the label text.
      */
-    public ContentSection(Callback callback, String str) {
+    public ContentSection(Function0 callback, String str) {
         this.kind = 2;
         this.content = callback;
         this.title = str;
@@ -76,7 +76,7 @@ public final class ContentSection implements ValueContent {
                     composer.skipToGroupEnd();
                 } else if (!((AdConfig) title).enabled) {
                     ComposableLambda label = ScreenLambdas.optionalButtonLabel;
-                    CardContainer.Button((Callback) content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    CardContainer.Button((Function0) content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ContentSection implements ValueContent {
                         rememberedValue = new FieldUpdater(textState, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback onChange = (ValueCallback) rememberedValue;
+                    Function1 onChange = (Function1) rememberedValue;
                     composer.end(false);
                     EntryFormKt.TextEntry(value, onChange, StringResources.stringResource(2131558442, composer), composer, 48);
                     // content holds a nullable error message. When it is null no error line is
@@ -147,7 +147,7 @@ public final class ContentSection implements ValueContent {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambda label = ComposableLambdas.rememberLambda(-1672175149, new ButtonContent((String) title, 1), composer);
-                    CardContainer.Button((Callback) content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                    CardContainer.Button((Function0) content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ContentSection implements ValueContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Here the title text comes from content, while title holds the ScopeContent
+                    // Here the title text comes from content, while title holds the Function3
                     // handed to TopBar as its fourth argument.
                     ComposableLambda titleContent = ComposableLambdas.rememberLambda(315649261, new TextContent((String) content, 5), composer);
                     float defaultSize = ButtonDefaults.defaultSize;
@@ -171,7 +171,7 @@ public final class ContentSection implements ValueContent {
                     long disabledContentColor = barContent != 16L ? barContent : buttonColors.disabledContentColor;
                     long borderColor = barContent == 16L ? buttonColors.borderColor : barContent;
                     ButtonColors colors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, borderColor);
-                    Surfaces.TopBar(titleContent, null, null, (ScopeContent) title, 0.0F, null, colors, composer, 6, 182);
+                    Surfaces.TopBar(titleContent, null, null, (Function3) title, 0.0F, null, colors, composer, 6, 182);
                 }
                 return unit;
             }

@@ -22,6 +22,9 @@ import java.time.chrono.ChronoLocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class EffectHandler implements A3.c_2 {
     /**
@@ -53,7 +56,7 @@ public final class EffectHandler implements A3.c_2 {
             case 1: {
                 String text = (String) value;
                 TextEntryJob job = new TextEntryJob((EntryFormState) this.extra, text, null);
-                K3.z_2.q((P3.d_2) this.owner, null, null, job, 3);
+                BuildersKt.launch((P3.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return n3.l_2.a;
             }
             case 2: {

@@ -24,6 +24,7 @@ import app.trip.TripComposables;
 import app.trip.TripScreens;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
 public final class ExpenseScreenContent implements A3.e_2 {
@@ -159,8 +160,8 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     composer.p(false);
                     composer.R(775801419);
                     String str = adState.description;
-                    // The description text is drawn only when J3.f_2.j0 returns false for it.
-                    if (!J3.f_2.j0(str)) {
+                    // The description text is drawn only when StringsKt.isBlank returns false for it.
+                    if (!StringsKt.isBlank(str)) {
                         E2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }

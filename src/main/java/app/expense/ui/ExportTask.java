@@ -12,18 +12,19 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 
 import data.Repository;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
+import kotlin.ResultKt;
 
 public final class ExportTask extends t3.i_2 implements A3.e_2 {
     public final Repository repository;
     public final MutableState emailState;
-    public final ValueCallback onResult;
+    public final Function1 onResult;
     public final Context context;
     public final MutableState passwordState;
     public final MutableState pathState;
 
-    public ExportTask(Repository repository, MutableState emailState, ValueCallback onResult, Context context, MutableState passwordState, MutableState pathState, r3.d_2 continuation) {
+    public ExportTask(Repository repository, MutableState emailState, Function1 onResult, Context context, MutableState passwordState, MutableState pathState, r3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.emailState = emailState;
@@ -45,7 +46,7 @@ public final class ExportTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String json = this.repository.exportAccount((String) this.emailState.getValue(), (String) this.passwordState.getValue());
             File folder = new File(this.context.getCacheDir(), "eksport");
@@ -55,9 +56,9 @@ public final class ExportTask extends t3.i_2 implements A3.e_2 {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
             this.pathState.setValue(file.getPath());
-            this.onResult.onResult(i18n.Lang.pick("Dane konta zapisano w " + file.getPath(), "Account data saved to " + file.getPath()));
+            this.onResult.invoke(i18n.Lang.pick("Dane konta zapisano w " + file.getPath(), "Account data saved to " + file.getPath()));
         } catch (Exception failure) {
-            this.onResult.onResult(failure.getMessage());
+            this.onResult.invoke(failure.getMessage());
         }
         return n3.l_2.a;
     }

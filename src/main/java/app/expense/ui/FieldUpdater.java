@@ -1,7 +1,7 @@
 /*
  * Turns a callback value from a field, slider or checkbox into an update of one target state, with
  * kind choosing how the value is treated first. Most kinds store the text unchanged. Others keep
- * only digits, pass the text through J3.f_2.t0 or J3.f_2.u0, upper-case it or add a prefix.
+ * only digits, pass the text through StringsKt.take or StringsKt.trim, upper-case it or add a prefix.
  * Whatever the kind, the result goes straight into target with setValue and the method returns
  * n3.l_2.a.
  */
@@ -10,6 +10,7 @@ package app.expense.ui;
 import app.trip.TripScreens;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class FieldUpdater implements A3.c_2, A3.a_2 {
     public final S.Y_2 target;
@@ -35,9 +36,9 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                 return n3.l_2.a;
             }
             case 8: {
-                // Kinds 8 and 0 both store J3.f_2.u0 of the text converted back with toString, so
+                // Kinds 8 and 0 both store StringsKt.trim of the text converted back with toString, so
                 // the target receives a String rather than the intermediate result.
-                this.target.setValue(J3.f_2.u0((String) value).toString());
+                this.target.setValue(StringsKt.trim((String) value).toString());
                 return n3.l_2.a;
             }
             case 7: {
@@ -47,7 +48,7 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
             case 6: {
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
                 // digits, so "12-34 5" becomes "12345". That digit string is then passed to
-                // J3.f_2.t0 with 6 before being stored.
+                // StringsKt.take with 6 before being stored.
                 String text = (String) value;
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -57,7 +58,7 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                         builder.append(character);
                     }
                 }
-                this.target.setValue(J3.f_2.t0(builder.toString(), 6));
+                this.target.setValue(StringsKt.take(builder.toString(), 6));
                 return n3.l_2.a;
             }
             case 5: {
@@ -112,7 +113,7 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
             }
             case 19: {
                 // Kinds 19 and 20 use the same digit filter as kind 6 but store the whole digit
-                // string with no J3.f_2.t0 step, so "a1b2c3d4e5f6g7" is stored as "1234567".
+                // string with no StringsKt.take step, so "a1b2c3d4e5f6g7" is stored as "1234567".
                 String text = (String) value;
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -157,13 +158,13 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
             case 15: {
                 String text = (String) value;
                 String upper = text.toUpperCase(Locale.ROOT);
-                String code = J3.f_2.t0(upper, 3);
+                String code = StringsKt.take(upper, 3);
                 int marker = TripScreens.marker;
                 this.target.setValue(code);
                 return n3.l_2.a;
             }
             case 0: {
-                this.target.setValue(J3.f_2.u0((String) value).toString());
+                this.target.setValue(StringsKt.trim((String) value).toString());
                 return n3.l_2.a;
             }
             default: {

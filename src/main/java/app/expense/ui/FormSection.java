@@ -13,26 +13,25 @@ import android.content.Context;
 
 import app.trip.Expense;
 import app.trip.LambdaCache;
-import base.Unit;
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import data.Repository;
-import functions.Callback;
-import functions.ValueCallback;
-import functions.ValueContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import text.NumberRegex;
-import text.StringsJvmKt;
-import text.StringsKt;
-import text.TextPattern;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
-public final class FormSection implements ValueContent {
+public final class FormSection implements Function2 {
     public final int kind;
     public final Object scope;
     public final Object repository;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final MutableState fuelText;
     public final MutableState input;
     public final MutableState unit;
@@ -42,7 +41,7 @@ public final class FormSection implements ValueContent {
      * Kind 0: fuelText, input, unit and extra become ActionTask's type, price, currency and amount
      * for a SubmitTask.
      */
-    public FormSection(ValueCallback valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Repository repository) {
+    public FormSection(Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Repository repository) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -71,7 +70,7 @@ public final class FormSection implements ValueContent {
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         MutableState unit = this.unit;
                         MutableState input = this.input;
-                        ValueCallback callback = this.callback;
+                        Function1 callback = this.callback;
                         Repository repository = (Repository) this.repository;
                         MutableState fuelText = this.fuelText;
                         MutableState extra = (MutableState) this.extra;
@@ -79,7 +78,7 @@ public final class FormSection implements ValueContent {
                     }
                     // The group is closed before the button is emitted, so the remembered slot
                     // sits in its own replaceable group.
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     // Submit is enabled only when input holds at least 8 characters. For example,
                     // 7 characters keep it disabled and 8 enable it.
@@ -101,14 +100,14 @@ public final class FormSection implements ValueContent {
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         MutableState input = this.input;
-                        ValueCallback callback = this.callback;
+                        Function1 callback = this.callback;
                         Context context = (Context) this.extra;
                         Repository repository = (Repository) this.repository;
                         MutableState fuelText = this.fuelText;
                         MutableState unit = this.unit;
                         composer.updateRememberedValue(rememberedValue = new ActionTask(callback, coroutineScope, fuelText, input, unit, context, repository));
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     // Export is enabled once fuelText is non-empty. No trimming is done, so a
                     // single space already enables it.
@@ -132,7 +131,7 @@ public final class FormSection implements ValueContent {
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
                         MutableState input = this.input;
                         MutableState unit = this.unit;
-                        ValueCallback callback = this.callback;
+                        Function1 callback = this.callback;
                         MutableState fuelText = this.fuelText;
                         MutableState extra = (MutableState) this.extra;
                         MutableState repository = (MutableState) this.repository;
@@ -142,7 +141,7 @@ public final class FormSection implements ValueContent {
                         rememberedValue = new ActionTask(callback, expense, fuelText, input, unit, extra, repository);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     boolean enabled = false;
                     composer.end(false);
                     // Validates the price text in steps: trim it, drop every space, and turn
@@ -151,13 +150,12 @@ public final class FormSection implements ValueContent {
                     // accepts it the value is 1234.5.
                     String value = (String) this.input.getValue();
                     Intrinsics.checkNotNullParameter(value, "s");
-                    String replace = StringsJvmKt.replace(StringsKt.trim(value).toString(), " ", "").replace(',', '.');
+                    String replace = StringsKt.replace(StringsKt.trim(value).toString(), " ", "", false).replace(',', '.');
                     Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
                     Double parsed = null;
                     try {
-                        TextPattern pattern = NumberRegex.value;
-                        pattern.getClass();
-                        if (pattern.nativePattern.matcher(replace).matches()) {
+                        Regex pattern = NumberRegex.value;
+                        if (pattern.matches(replace)) {
                             parsed = Double.parseDouble(replace);
                         }
                     } catch (NumberFormatException e) {
@@ -178,7 +176,7 @@ public final class FormSection implements ValueContent {
      * Kind 1: extra holds the Context instead of a state, and the remaining states pass through as
      * type, price and currency.
      */
-    public FormSection(ValueCallback valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Repository repository) {
+    public FormSection(Function1 valueCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Repository repository) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.repository = repository;
@@ -193,7 +191,7 @@ public final class FormSection implements ValueContent {
      * Kind 2: scope holds the Expense and repository holds the description state. Both are
      * forwarded to the ActionTask built for the confirm button.
      */
-    public FormSection(ValueCallback valueCallback, Expense expense, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public FormSection(Function1 valueCallback, Expense expense, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.callback = valueCallback;
         this.scope = expense;

@@ -1,6 +1,6 @@
 /*
- * A click action that sets a state holder to null and then hands a new task to K3.z_2.q together
- * with the stored scope. Variant 0 builds a StoreUpdateTask and any other variant a
+ * A click action that sets a state holder to null and then launches a new task on the stored
+ * scope. Variant 0 builds a StoreUpdateTask and any other variant a
  * StoreReloadTask. Both tasks receive the same store, AdsService, Context and callback, plus a
  * trailing null. The action always returns n3.l_2.a.
  */
@@ -9,6 +9,9 @@ package app.expense.ui;
 import android.content.Context;
 import app.ads.AdsService;
 import app.trip.DriverStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchUpdateAction implements A3.a_2 {
     public final int variant;
@@ -44,15 +47,8 @@ public final class LaunchUpdateAction implements A3.a_2 {
                 Context context = this.context;
                 A3.c_2 callback = this.callback;
                 DriverStore store = this.store;
-                // The two nulls and the 3 are the same in both branches; only the task type
-                // differs.
-                K3.z_2.q(
-                    this.scope,
-                    null,
-                    null,
-                    new StoreUpdateTask(store, service, context, callback, null),
-                    3
-                );
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StoreUpdateTask(store, service, context, callback, null));
                 return n3.l_2.a;
             }
             default: {
@@ -61,13 +57,8 @@ public final class LaunchUpdateAction implements A3.a_2 {
                 Context context = this.context;
                 A3.c_2 callback = this.callback;
                 DriverStore store = this.store;
-                K3.z_2.q(
-                    this.scope,
-                    null,
-                    null,
-                    new StoreReloadTask(store, service, context, callback, null),
-                    3
-                );
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new StoreReloadTask(store, service, context, callback, null));
                 return n3.l_2.a;
             }
         }

@@ -4,6 +4,8 @@
  */
 package app.expense.ui;
 
+import kotlin.ResultKt;
+
 public final class LoginAction extends t3.i_2 implements A3.c_2 {
     public final h2.g client;
     public final A3.a_2 onNavigate;
@@ -30,7 +32,7 @@ public final class LoginAction extends t3.i_2 implements A3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         this.client.login((String) this.emailState.getValue(), (String) this.passwordState.getValue());
         this.onNavigate.a();
         return n3.l_2.a;

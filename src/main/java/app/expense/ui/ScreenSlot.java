@@ -24,13 +24,13 @@ import app.trip.SetValueAction;
 import app.trip.TimeSetter;
 import app.trip.TripData;
 import app.trip.TripScreens;
-import base.Unit;
-import checks.Intrinsics;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import form.EntryFormKt;
-import functions.Callback;
-import functions.ScopeContent;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ButtonScope;
@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
-public final class ScreenSlot implements ScopeContent {
+public final class ScreenSlot implements Function3 {
     /**
      * Selects the body in invoke: 0, 1 and 2 each have their own body, and any other value gets
      * the card body.
@@ -81,7 +81,7 @@ public final class ScreenSlot implements ScopeContent {
                     composer.skipToGroupEnd();
                 } else {
                     EntryFormState formState = (EntryFormState) data;
-                    EntryFormKt.EntryForm(formState.label, formState.value, (ValueCallback) state, null, composer, 72);
+                    EntryFormKt.EntryForm(formState.label, formState.value, (Function1) state, null, composer, 72);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ScreenSlot implements ScopeContent {
                             rememberedValue = new SetValueAction(country, mutableState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.end(false);
                         ComposableLambda label = ComposableLambdas.rememberLambda(-340297713, new ButtonContent(country, 0), composer);
                         RadioOptions.Option(areEqual, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -167,7 +167,7 @@ public final class ScreenSlot implements ScopeContent {
                         rememberedValue = new TimeSetter(localDateTime, (MutableState) state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback onClick = (Callback) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     ComposableLambda cardContent = LambdaCache.cardContent;

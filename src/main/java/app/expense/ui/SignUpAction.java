@@ -6,6 +6,8 @@
  */
 package app.expense.ui;
 
+import kotlin.ResultKt;
+
 public final class SignUpAction extends t3.i_2 implements A3.c_2 {
     public final int kind;
     public final h2.g client;
@@ -42,7 +44,7 @@ public final class SignUpAction extends t3.i_2 implements A3.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         String email = (String) this.emailState.getValue();
         switch (this.kind) {
             case 0: {

@@ -14,6 +14,7 @@ import app.ads.AdsService;
 import app.trip.DriverStore;
 import app.trip.ParseDriverJsonSuspend;
 import i18n.Lang;
+import kotlin.ResultKt;
 
 public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
     public final DriverStore store;
@@ -42,7 +43,7 @@ public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            Y2.g.i0(obj);
+            ResultKt.throwOnFailure(obj);
             String text = this.service.get();
             if (text == null) {
                 this.callback.i(Lang.pick("Brak zapisanej kopii danych.", "No data backup saved."));

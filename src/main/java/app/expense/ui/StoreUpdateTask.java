@@ -13,6 +13,7 @@ import app.ads.AdsService;
 import app.trip.DriverStore;
 import app.trip.LoadDriverStateSuspend;
 import i18n.Lang;
+import kotlin.ResultKt;
 
 public final class StoreUpdateTask extends t3.i_2 implements A3.e_2 {
     public final DriverStore store;
@@ -41,7 +42,7 @@ public final class StoreUpdateTask extends t3.i_2 implements A3.e_2 {
     @Override
     public final Object m(Object obj) {
         try {
-            Y2.g.i0(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject json = (JSONObject) new LoadDriverStateSuspend(this.store, null).invoke(null, this);
             this.service.put(json.toString());
             int count = json.optJSONArray("w").length() + json.optJSONArray("t").length();

@@ -6,18 +6,19 @@
 package app.expense.ui;
 
 import data.Repository;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
+import kotlin.ResultKt;
 
 public final class SubmitTask extends t3.i_2 implements A3.e_2 {
     public final Repository repository;
     public final MutableState emailState;
     public final MutableState passwordState;
-    public final ValueCallback onResult;
+    public final Function1 onResult;
     public final MutableState repeatState;
     public final MutableState currentState;
 
-    public SubmitTask(Repository repository, MutableState emailState, MutableState passwordState, ValueCallback onResult, MutableState repeatState, MutableState currentState, r3.d_2 continuation) {
+    public SubmitTask(Repository repository, MutableState emailState, MutableState passwordState, Function1 onResult, MutableState repeatState, MutableState currentState, r3.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.emailState = emailState;
@@ -39,17 +40,17 @@ public final class SubmitTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         String password = (String) this.passwordState.getValue();
         if (!password.equals(this.repeatState.getValue())) {
-            this.onResult.onResult(i18n.Lang.pick("Hasła nie są takie same.", "The passwords do not match."));
+            this.onResult.invoke(i18n.Lang.pick("Hasła nie są takie same.", "The passwords do not match."));
             return n3.l_2.a;
         }
         try {
             this.repository.changePassword((String) this.emailState.getValue(), (String) this.currentState.getValue(), password);
-            this.onResult.onResult(i18n.Lang.pick("Hasło zostało zmienione.", "The password has been changed."));
+            this.onResult.invoke(i18n.Lang.pick("Hasło zostało zmienione.", "The password has been changed."));
         } catch (RuntimeException failure) {
-            this.onResult.onResult(failure.getMessage());
+            this.onResult.invoke(failure.getMessage());
         }
         return n3.l_2.a;
     }

@@ -6,6 +6,7 @@ package app.expense.ui;
 
 import app.trip.MainActivity;
 import app.update.UpdateCheck;
+import kotlin.ResultKt;
 
 public final class TextEntryJob extends t3.i_2 implements A3.e_2 {
     public final EntryFormState state;
@@ -29,7 +30,7 @@ public final class TextEntryJob extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Y2.g.i0(obj);
+        ResultKt.throwOnFailure(obj);
         String url = this.text.trim();
         this.state.value.setValue(url);
         this.state.context.getSharedPreferences(MainActivity.SETTINGS, 0).edit().putString(MainActivity.UPDATE_URL, url).apply();

@@ -16,6 +16,7 @@ import app.ads.AdState;
 import app.ads.UpdateDownloadCoroutine;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class UpdateInstallTask extends t3.i_2 implements A3.e_2 {
     public final Context context;
@@ -46,7 +47,7 @@ public final class UpdateInstallTask extends t3.i_2 implements A3.e_2 {
     public final Object m(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
-            Y2.g.i0(obj);
+            ResultKt.throwOnFailure(obj);
             if (this.label == 0) {
                 this.label = 1;
                 obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
