@@ -64,7 +64,7 @@ public final class d_2 {
      * collectAsState(flow): a state holding the flow's current value; a value the flow emits
      * later (collected on the main looper) marks the root for recomposition.
      */
-    public static runtime.MutableState u(N3.G_2 flow, p_2 composer) {
+    public static runtime.MutableState u(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object v = composer.H();
         if (!(v instanceof Collected) || ((Collected) v).flow != flow) {
             v = new Collected(flow, composer.root);
@@ -76,12 +76,12 @@ public final class d_2 {
     }
 
     private static final class Collected implements runtime.RememberObserver {
-        final N3.G_2 flow;
+        final kotlinx.coroutines.flow.StateFlow flow;
         final uihost.StateImpl state;
         final Job job;
 
         @SuppressWarnings("unchecked")
-        Collected(N3.G_2 flow, uihost.ComposeRoot root) {
+        Collected(kotlinx.coroutines.flow.StateFlow flow, uihost.ComposeRoot root) {
             this.flow = flow;
             this.state = new uihost.StateImpl(flow.getValue());
             kotlin.jvm.functions.Function2<Object, Object, Object> onValue = (value, cont) -> {

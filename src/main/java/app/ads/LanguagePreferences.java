@@ -7,9 +7,11 @@ import android.os.LocaleList;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class LanguagePreferences {
-    public static final List supportedLanguages = o3.l_2.V(new n3.f_2[]{new n3.f_2("pl", "Polski"), new n3.f_2("en", "English")});
+    public static final List supportedLanguages = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
     public final SharedPreferences preferences;
 
     public LanguagePreferences(Context context) {

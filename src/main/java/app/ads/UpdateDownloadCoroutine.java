@@ -28,6 +28,9 @@ import T3.v_2;
 
 import X3.h_2;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     public final Context $context;
@@ -63,7 +66,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
             file.mkdirs();
             StringBuilder sb = new StringBuilder("aktualizacja-");
             AdState update = this.$update;
-            File file2 = new File(file, I1.a_2.h(sb, update.version, ".apk"));
+            File file2 = new File(file, sb.append(update.version).append(".apk").toString());
             if (!file.getCanonicalFile().equals(file2.getCanonicalFile().getParentFile())) {
                 throw new UpdateDownloadException("Nieprawidłowa wersja aktualizacji.", 0);
             }
@@ -122,17 +125,17 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
                         inputFailure = readError;
                         throw readError;
                     } finally {
-                        u.w_2.d(input, inputFailure);
+                        CloseableKt.closeFinally(input, inputFailure);
                     }
                 } catch (Throwable writeError) {
                     outputFailure = writeError;
                     throw writeError;
                 } finally {
-                    u.w_2.d(fileOutputStream, outputFailure);
+                    CloseableKt.closeFinally(fileOutputStream, outputFailure);
                 }
                 byte[] digest = instance.digest();
                 B3.j.d(digest, "digest(...)");
-                String hash = o3.j.c0(digest, new ModelParser(0));
+                String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ModelParser(0));
                 String expectedHash = update.expectedSha256;
                 if (expectedHash.length() <= 0 || hash.equalsIgnoreCase(expectedHash)) {
                     return file2;
@@ -143,7 +146,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
                 responseFailure = failure;
                 throw failure;
             } finally {
-                u.w_2.d(response, responseFailure);
+                CloseableKt.closeFinally(response, responseFailure);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

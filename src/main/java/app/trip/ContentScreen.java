@@ -22,6 +22,7 @@ import app.expense.ui.TabOption;
 import app.localization.Localizer;
 import app.ui.AppScaffold;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ContentScreen implements A3.f_2 {
     /**
@@ -141,7 +142,7 @@ public final class ContentScreen implements A3.f_2 {
                 String tripsLabel = Localizer.pick("Trasy", "Trips");
                 r0.e_2 tripsIcon = AppScaffold.tripsIcon();
                 tabs[1] = new TabOption("trasy", tripsLabel, tripsIcon);
-                List tabList = o3.l_2.V(tabs);
+                List tabList = CollectionsKt.listOf(tabs);
                 String section = (String) sectionState.getValue();
                 composer.R(-753199289);
                 // Title precedence: "trasy" gives the localized trips text, "ustawienia" a string
@@ -178,9 +179,9 @@ public final class ContentScreen implements A3.f_2 {
                 LocalDateTime date = (LocalDateTime) dateRead.getValue();
                 B3.j.d(date, "access$Aplikacja$lambda$2(...)");
                 String name = Localizer.defaultName();
-                o3.s_2 noItems = o3.s_2.k;
+                List noItems = CollectionsKt.emptyList();
                 // The fresh trip gets a fresh id (defaultName), an empty name, the shared date, "PL",
-                // o3.s_2.k as its list and 0 as its number.
+                // an empty list as its list and 0 as its number.
                 Route entry = new Route(name, "", date, null, "PL", null, null, noItems, 0, "");
                 LocalDateTime refDate = (LocalDateTime) dateRead.getValue();
                 B3.j.d(refDate, "access$Aplikacja$lambda$2(...)");

@@ -1,7 +1,7 @@
 /*
  * Rewrites a Route's koszty list around one Expense, matched by id. With mode 0 it keeps every
  * expense whose id differs, so all matches are dropped. Any other mode swaps each match for the
- * held expense, or builds the list through o3.k_2.l0 when nothing matches. Every branch returns a
+ * held expense, or builds the list through plus when nothing matches. Every branch returns a
  * new Route from Route.copy, so the input route is not changed.
  */
 package app.trip;
@@ -9,6 +9,7 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CostListTransform implements A3.c_2 {
     public final int mode;
@@ -47,8 +48,8 @@ public final class CostListTransform implements A3.c_2 {
                     B3.j.e(tr, "tr");
                     Expense wydatek = this.expense;
                     List costs = tr.koszty;
-                    ArrayList list;
-                    // An empty list skips the scan and goes to the o3.k_2.l0 path at the end, the
+                    List list;
+                    // An empty list skips the scan and goes to the plus path at the end, the
                     // same as a list with no matching id.
                     if (costs == null || !costs.isEmpty()) {
                         Iterator iterator = costs.iterator();
@@ -57,11 +58,11 @@ public final class CostListTransform implements A3.c_2 {
                         // through to the rebuild below.
                         do {
                             if (!iterator.hasNext()) {
-                                ArrayList appended = o3.k_2.l0(wydatek, costs);
+                                List appended = CollectionsKt.plus(costs, wydatek);
                                 return Route.copy(tr, null, null, null, null, null, null, appended, 0, 895);
                             }
                         } while (!B3.j.a(((Expense) iterator.next()).id, wydatek.id));
-                        list = new ArrayList<>(o3.m_2.Y(costs));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(costs, 10));
                         // Order is kept, and every expense with the held id is swapped, not just
                         // the first one found.
                         for (Expense item : (List<Expense>) costs) {
@@ -72,7 +73,7 @@ public final class CostListTransform implements A3.c_2 {
                         }
                         return Route.copy(tr, null, null, null, null, null, null, list, 0, 895);
                     }
-                    list = o3.k_2.l0(wydatek, costs);
+                    list = CollectionsKt.plus(costs, wydatek);
                     return Route.copy(tr, null, null, null, null, null, null, list, 0, 895);
                 }
         }

@@ -48,9 +48,9 @@ public final class Country {
 
     @Override public final int hashCode() {
         int h = this.code.hashCode() * 31;
-        h = I1.a_2.b(h, 31, this.name);
+        h = (h + this.name.hashCode()) * 31;
         h = Double.hashCode(this.allowance) + h;
-        h = I1.a_2.b(h * 31, 31, this.currency);
+        h = (h * 31 + this.currency.hashCode()) * 31;
         return Double.hashCode(this.lodgingCost) + h;
     }
 

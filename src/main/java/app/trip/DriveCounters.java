@@ -86,11 +86,11 @@ public final class DriveCounters {
 
     @Override public final int hashCode() {
         int h = ((this.drivingToday.hashCode() + (this.drivingContinuous.hashCode() * 31)) * 31) + this.workToday.hashCode();
-        int a = t.i_2.a(this.extensions, ((this.dailyLimit.hashCode() + ((this.twoWeekDuration.hashCode() + ((this.weekDuration.hashCode() + (h * 31)) * 31)) * 31)) * 31), 31);
+        int a = (((this.dailyLimit.hashCode() + ((this.twoWeekDuration.hashCode() + ((this.weekDuration.hashCode() + (h * 31)) * 31)) * 31)) * 31) + Integer.hashCode(this.extensions)) * 31;
         Duration d = this.restDuration;
         // A null restDuration adds 0 before the running value is multiplied by 31 again.
         int h2 = (a + (d == null ? 0 : d.hashCode())) * 31;
-        h2 = c.j.h(c.j.h((this.remainingDriving.hashCode() + h2) * 31, 31, this.breakRequired), 31, this.halfBreakTaken);
+        h2 = (((this.remainingDriving.hashCode() + h2) * 31 + Boolean.hashCode(this.breakRequired)) * 31 + Boolean.hashCode(this.halfBreakTaken)) * 31;
         LocalDateTime l = this.dayStart;
         // A null dayStart likewise adds 0, so the two nullable fields never cause a dereference
         // during hashing.

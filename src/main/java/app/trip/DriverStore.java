@@ -14,7 +14,6 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import u.r0_2;
 
 import app.ads.ModelParser;
 import app.storage.TripSerializer;
@@ -24,6 +23,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.io.FilesKt;
 
 /**
  * Przechowywanie danych kierowcy w pliku "kierowca.json" w katalogu plików aplikacji.
@@ -32,10 +36,10 @@ import kotlin.Result;
 public final class DriverStore {
 
 
-    public final N3.G_2 driverState;
+    public final MutableStateFlow driverState;
 
     /** Stan widoczny publicznie. */
-    public final N3.G_2 state;
+    public final MutableStateFlow state;
 
     public final File file;
 
@@ -52,9 +56,9 @@ public final class DriverStore {
         if (Intrinsics.areEqual(value, driverState.getValue())) return;
 
         // The new value is published before the write, so observers see it even if saving fails.
-        // Any failure is caught below and handed to Y2.g.t, and the published state is not rolled
+        // Any failure is caught below and dropped, and the published state is not rolled
         // back.
-        driverState.i(value);
+        driverState.setValue(value);
         try {
             File tmp = new File(file.getPath() + ".tmp");
             String text = TripSerializer.toJson(value).toString();
@@ -63,12 +67,12 @@ public final class DriverStore {
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream out = new FileOutputStream(tmp);
             try {
-                r0_2.f(out, text, charset);
+                out.write(text.getBytes(charset));
             } catch (Throwable th) {
-                u.w_2.d(out, th);
+                CloseableKt.closeFinally(out, th);
                 throw th;
             }
-            u.w_2.d(out, null);
+            CloseableKt.closeFinally(out, null);
             // Zapis przez plik tymczasowy; gdy zmiana nazwy się nie uda, stary plik jest usuwany.
             if (!tmp.renameTo(file)) {
                 file.delete();
@@ -87,15 +91,15 @@ public final class DriverStore {
         Object result;
         try {
             // Malformed JSON, or anything else thrown while reading or parsing, lands in the
-            // catch. A Result.Failure is then replaced by a TripData built from o3.s_2.k and
-            // Y2.g.z().
-            JSONObject obj = new JSONObject(r0_2.c(this.file));
+            // catch. A Result.Failure is then replaced by a TripData with empty entries and routes
+            // and the default countries (Y2.g.z()).
+            JSONObject obj = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             result = new TripData(JsonLists.parseList(obj, "w", new ModelParser(7)), JsonLists.parseList(obj, "t", new ModelParser(8)), obj.has("kraje") ? JsonLists.parseList(obj, "kraje", new ModelParser(9)) : Y2.g.z());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
 
-        this.driverState = N3.w_2.b(result instanceof Result.Failure ? new TripData(o3.s_2.k, o3.s_2.k, Y2.g.z()) : result);
+        this.driverState = StateFlowKt.MutableStateFlow(result instanceof Result.Failure ? new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList(), Y2.g.z()) : result);
         this.state = this.driverState;
     }
 }

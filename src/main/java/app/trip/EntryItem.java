@@ -14,8 +14,9 @@ import app.expense.ui.ChoiceCallback;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryItem extends B3.k_2 implements A3.g {
+public final class EntryItem extends Lambda<Object> implements A3.g {
     public final List expenses;
     public final S.Y_2 selected;
 

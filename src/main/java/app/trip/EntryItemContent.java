@@ -17,8 +17,9 @@ import i18n.Lang;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class EntryItemContent extends B3.k_2 implements A3.g {
+public final class EntryItemContent extends Lambda<Object> implements A3.g {
     public final List entries;
     public final S.Y_2 selected;
     public final LocalDateTime now;
@@ -88,7 +89,7 @@ public final class EntryItemContent extends B3.k_2 implements A3.g {
                     false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).k, composer, 0, 0, 65532);
             LocalDateTime end = entry.do_;
             String endText = end != null ? FormattingKt.formatTime(end) : Lang.pick("teraz", "now");
-            E2_2.b(c.j.k(FormattingKt.formatTime(entry.od), "–", endText), null, 0L, 0L, null, null, null, 0L, null,
+            E2_2.b(FormattingKt.formatTime(entry.od) + "–" + endText, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).m, composer, 0, 0, 65534);
             Duration length = Duration.between(entry.od, end != null ? end : this.now);
             E2_2.b(FormattingKt.formatDuration(length), null, ((P.e0_2) composer.k(P.g0_2.a)).s, 0L, null, null, null,

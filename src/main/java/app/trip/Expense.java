@@ -45,7 +45,7 @@ public final class Expense {
 
     @Override public final int hashCode() {
         int h = ((this.type.hashCode() + (this.id.hashCode() * 31)) * 31) + Double.hashCode(this.amount);
-        h = I1.a_2.b(h * 31, 31, this.currency);
+        h = (h * 31 + this.currency.hashCode()) * 31;
         Double d = this.liters;
         // A null liters value adds 0 before the final multiply, so the hash never dereferences it.
         return this.description.hashCode() + ((h + (d == null ? 0 : d.hashCode())) * 31);

@@ -95,7 +95,7 @@ public final class FormattingKt {
     }
 
     public static String formatDecimal(double value, int decimals) {
-        String text = String.format(new Locale("pl", "PL"), I1.a_2.e(decimals, "%.", "f"),
+        String text = String.format(new Locale("pl", "PL"), "%." + decimals + "f",
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         // ',' is this locale's decimal separator. With decimals of 0 or less, the formatted text
         // is returned as it is.

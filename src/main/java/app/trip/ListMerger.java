@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ListMerger implements A3.c_2 {
     public final int mode;
@@ -64,9 +65,9 @@ public final class ListMerger implements A3.c_2 {
                             }
                             arrayList.add(item);
                         }
-                        // The input entries and the added held ones are joined through o3.k_2.m0,
-                        // then passed with EntryComparator(1) to o3.k_2.n0.
-                        List listN0 = o3.k_2.n0(o3.k_2.m0(list, arrayList), new EntryComparator(1));
+                        // The input entries and the added held ones are joined through plus,
+                        // then passed with EntryComparator(1) to sortedWith.
+                        List listN0 = CollectionsKt.sortedWith(CollectionsKt.plus(list, arrayList), new EntryComparator(1));
                         ArrayList arrayList2 = new ArrayList<>();
                         Iterator routeIterator = tripData2.routes.iterator();
                         routeLoop: while (true) {
@@ -76,7 +77,7 @@ public final class ListMerger implements A3.c_2 {
                                 // Reached only after every held route has been checked. Routes
                                 // follow the same id rule as entries, so a held route never
                                 // replaces an input route with the same id.
-                                return TripData.copy(tripData, listN0, o3.k_2.m0(list3, arrayList2), null, 4);
+                                return TripData.copy(tripData, listN0, CollectionsKt.plus(list3, arrayList2), null, 4);
                             }
                             Object item = routeIterator.next();
                             Route trasa = (Route) item;

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class Route {
 
@@ -51,7 +52,7 @@ public final class Route {
      * ryczaltyNoclegow. Mask 895 (0x37F) keeps all of these except koszty. id and notatka always
      * come from tresc.
      */
-    public static Route copy(Route tresc, String str, LocalDateTime localDateTime, LocalDateTime localDateTime2, String str2, Integer num, Integer num2, ArrayList arrayList, int i, int i2) {
+    public static Route copy(Route tresc, String str, LocalDateTime localDateTime, LocalDateTime localDateTime2, String str2, Integer num, Integer num2, List arrayList, int i, int i2) {
         String id = tresc.id;
         String nazwa2 = (i2 & 2) != 0 ? tresc.nazwa : str;
         LocalDateTime od2 = (i2 & 4) != 0 ? tresc.od : localDateTime;
@@ -147,7 +148,7 @@ public final class Route {
             }
             ((List) group).add(item);
         }
-        LinkedHashMap naData = new LinkedHashMap<>(o3.v_2.M(wymienione.size()));
+        LinkedHashMap naData = new LinkedHashMap<>(MapsKt.mapCapacity(wymienione.size()));
         for (Map.Entry entry : (Set<Map.Entry>) wymienione.entrySet()) {
             Object key = entry.getKey();
             Iterator it = ((List) entry.getValue()).iterator();
@@ -207,16 +208,16 @@ public final class Route {
     @Override
     public final int hashCode() {
         // Combines the same ten fields that equals compares, multiplying by 31 between steps.
-        int h1 = I1.a_2.b(this.id.hashCode() * 31, 31, this.nazwa);
+        int h1 = (this.id.hashCode() * 31 + this.nazwa.hashCode()) * 31;
         int h2 = (od.hashCode() + h1) * 31;
         LocalDateTime end = this.do_;
-        int h3 = I1.a_2.b((h2 + (end == null ? 0 : end.hashCode())) * 31, 31, kraj);
+        int h3 = ((h2 + (end == null ? 0 : end.hashCode())) * 31 + kraj.hashCode()) * 31;
         Integer start = this.kmStart;
         int h4 = (h3 + (start == null ? 0 : start.hashCode())) * 31;
         Integer koniec = this.kmKoniec;
         int h5 = (h4 + (koniec != null ? koniec.hashCode() : 0)) * 31;
         int h6 = (koszty.hashCode() + h5) * 31;
-        int h7 = t.i_2.a(this.ryczaltyNoclegow, h6, 31);
+        int h7 = (h6 + Integer.hashCode(this.ryczaltyNoclegow)) * 31;
         return notatka.hashCode() + h7;
     }
 
@@ -224,9 +225,9 @@ public final class Route {
     public final String toString() {
         LocalDateTime localDateTime = this.od;
         LocalDateTime localDateTime2 = this.do_;
-        return c.j.m(new StringBuilder("Trasa(id=").append(id).append(", nazwa=").append(nazwa).append(", od=").append(localDateTime)
+        return new StringBuilder("Trasa(id=").append(id).append(", nazwa=").append(nazwa).append(", od=").append(localDateTime)
                 .append(", do_=").append(localDateTime2).append(", kraj=").append(kraj).append(", kmStart=").append(kmStart)
                 .append(", kmKoniec=").append(kmKoniec).append(", koszty=").append(koszty).append(", ryczaltyNoclegow=").append(ryczaltyNoclegow)
-                .append(", notatka="), notatka, ")");
+                .append(", notatka=").append(notatka).append(")").toString();
     }
 }

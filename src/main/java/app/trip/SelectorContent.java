@@ -16,6 +16,7 @@ import app.expense.ui.ChoiceCallback;
 import app.expense.ui.ChoiceContent;
 import app.expense.ui.FieldUpdater;
 import app.expense.ui.TextContent;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectorContent implements A3.f_2 {
     /**
@@ -119,7 +120,7 @@ public final class SelectorContent implements A3.f_2 {
                     } else {
                         // The seven currency codes are listed in a fixed order, and the chips
                         // appear in that order on every pass.
-                        for (String currency : (List<String>) o3.l_2.V(new String[]{"PLN", "EUR", "CZK", "CHF", "GBP", "DKK",
+                        for (String currency : (List<String>) CollectionsKt.listOf(new String[]{"PLN", "EUR", "CZK", "CHF", "GBP", "DKK",
                                 "SEK"})) {
                             int initialIndex = TripScreens.initialIndex;
                             boolean selected = B3.j.a((String) state.getValue(), currency);

@@ -17,6 +17,7 @@ import app.expense.ui.SaveItemFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lambda o kilku wariantach wybieranych przez [kind]: dodanie kosztu do trasy (0),
@@ -127,7 +128,7 @@ public final class StateUpdateFunction implements A3.c_2 {
                 Intrinsics.checkNotNullParameter(dd, "dd");
 
                 Iterable countries = dd.countries;
-                ArrayList updated = new ArrayList(o3.m_2.Y(countries));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
                 for (Country country : (Iterable<Country>) countries) {
                     // Every country whose code matches is rebuilt, so duplicates all change
                     // together. The rest are added unchanged, and the original order is kept.

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Card bodies for a trip: 0 = list card, 1 = detail card, 2 = detail header item.
 public final class TripCardContent implements A3.f_2 {
@@ -217,8 +219,8 @@ public final class TripCardContent implements A3.f_2 {
                         allowanceText = allowancePrefix.concat(normalized);
                     }
                     // Each of the three pieces is null when its source is missing. All three go
-                    // through o3.j.Z and then o3.k_2.i0, with " · " as the separator argument.
-                    String details = o3.k_2.i0(o3.j.Z(new String[]{distanceText, consumptionText, allowanceText}), " · ", null, null, null, 62);
+                    // through filterNotNull and then joinToString, with " · " as the separator.
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{distanceText, consumptionText, allowanceText}), " · ", "", "", -1, "...", null);
                     L0.I_2 detailsStyle = ((H2_2) $composer.k(typographyLocal)).l;
                     E2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, $composer, 0, 0, 65534);
                     // Pairs with the column's $composer.V() at the top of the branch and comes
@@ -264,7 +266,7 @@ public final class TripCardContent implements A3.f_2 {
                     LocalDateTime localDateTime2 = trip.do_;
                     String endText;
                     if (localDateTime2 != null) {
-                        endText = c.j.k(FormattingKt.formatDate(localDateTime2), " ", FormattingKt.formatTime(localDateTime2));
+                        endText = FormattingKt.formatDate(localDateTime2) + " " + FormattingKt.formatTime(localDateTime2);
                     } else {
                         endText = Lang.pick("w trasie", "on the road");
                     }
@@ -338,10 +340,10 @@ public final class TripCardContent implements A3.f_2 {
                         double hours = summary.hours;
                         // Both language options build the same " (hours h)" suffix, with hours
                         // formatted to one decimal.
-                        String hoursText = Lang.pick(I1.a_2.f(" (", FormattingKt.formatDecimal(hours, 1), " h)"), " (" + FormattingKt.formatDecimal(hours, 1) + " h)");
+                        String hoursText = Lang.pick(" (" + FormattingKt.formatDecimal(hours, 1) + " h)", " (" + FormattingKt.formatDecimal(hours, 1) + " h)");
                         // Line shape: label, days with two decimals, " × ", rate, " = ", total,
                         // then the hours suffix.
-                        String allowanceLine = c.j.m(new StringBuilder().append(allowanceLabel).append(daysText).append(" × ").append(rateText).append(" = "), amountText, hoursText);
+                        String allowanceLine = new StringBuilder().append(allowanceLabel).append(daysText).append(" × ").append(rateText).append(" = ").append(amountText).append(hoursText).toString();
                         Q0_2 typographyLocal3 = I2_2.a;
                         E2_2.b(allowanceLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer2.k(typographyLocal3)).k, $composer2, 0, 0, 65534);
                         $composer2.R(412965566);
@@ -356,7 +358,7 @@ public final class TripCardContent implements A3.f_2 {
                             String lodgingTotalText = FormattingKt.formatAmount(lodgingTotal, targetCurrency);
                             StringBuilder builder = new StringBuilder();
                             builder.append(lodgingLabel);
-                            I1.a_2.n(builder, trip.ryczaltyNoclegow, " × ", lodgingRateText, " = ");
+                            builder.append(trip.ryczaltyNoclegow).append(" × ").append(lodgingRateText).append(" = ");
                             E2_2.b(builder.append(lodgingTotalText).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) $composer2.k(typographyLocal3)).k, $composer2, 0, 0, 65534);
                         }
                         $composer2.p(false);

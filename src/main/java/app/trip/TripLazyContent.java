@@ -15,6 +15,7 @@ import java.util.List;
 import app.ads.ModelParser;
 import app.expense.ui.EntryCard;
 import app.expense.ui.ScreenSlot;
+import kotlin.collections.CollectionsKt;
 
 public final class TripLazyContent implements A3.c_2 {
     public final DriveCounters viewModel;
@@ -73,7 +74,7 @@ public final class TripLazyContent implements A3.c_2 {
                 entryIt.add(item);
             }
         }
-        List list = o3.k_2.n0(entryIt, new EntryComparator(0));
+        List list = CollectionsKt.sortedWith(entryIt, new EntryComparator(0));
         if (list.isEmpty()) {
             // The empty item comes on top of the block below, which is then added with size 0.
             A.i_2.H(lazyColumn, TripScreenItems.emptyListItem);

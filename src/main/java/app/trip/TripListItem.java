@@ -16,8 +16,9 @@ import callbacks.BoundCallback;
 
 import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class TripListItem extends B3.k_2 implements A3.g {
+public final class TripListItem extends Lambda<Object> implements A3.g {
     public final List routes;
     public final LocalDateTime referenceTime;
     public final A3.c_2 onRouteClick;

@@ -65,6 +65,7 @@ import app.expense.ui.TextContent;
 import app.expense.ui.TripDetailBlock;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has only static members, so it serves as a namespace for the screens and helpers below; being
@@ -209,7 +210,7 @@ public abstract class TripScreens {
             }
             composer.p(false);
             // Each of the three TabItem entries is built from two string resources and an icon.
-            // The order in this array is the order passed through o3.l_2.V to W2.a_2.a.
+            // The order in this array is the order passed through CollectionsKt.listOf to W2.a_2.a.
             TabItem[] tabs = new TabItem[3];
             r0.e_2 firstIcon = D3.a_2.G();
             String firstTitle = W2.a_2.J(2131558683, composer);
@@ -226,7 +227,7 @@ public abstract class TripScreens {
             // The last argument keeps navigator's flag bits (dirty2 & 0xe), which fall in the
             // first-parameter slot that navigator also occupies in W2.a_2.a, and adds 0xe08 for
             // the remaining parameters.
-            W2.a_2.a(navigator, o3.l_2.V(tabs), formState1, a0.f_2.b(-1060432880,
+            W2.a_2.a(navigator, CollectionsKt.listOf(tabs), formState1, a0.f_2.b(-1060432880,
                     new ContentScreen(tab1, selectedId1, store, navigator, fixedTime1, nowState), composer), composer,
                     dirty2 & 0xe | 0xe08);
         }
@@ -651,7 +652,7 @@ public abstract class TripScreens {
                 // Entries are ordered with EntryComparator(3) first. The gap, overlap and merge
                 // steps compare each period only with the one before it, so every result depends
                 // on this order.
-                Iterable sorted = o3.k_2.n0(entries, new EntryComparator(3));
+                Iterable sorted = CollectionsKt.sortedWith(entries, new EntryComparator(3));
                 // Clip every entry to now; open entries run until now.
                 ArrayList<ActivityPeriod> periods = new ArrayList<>();
                 // Example with now at 10:30: an open entry from 08:00 becomes 08:00–10:30; an
@@ -680,7 +681,7 @@ public abstract class TripScreens {
                 // Fill gaps with rest and cut overlaps.
                 ArrayList<ActivityPeriod> timeline = new ArrayList<>();
                 for (ActivityPeriod period : periods) {
-                    ActivityPeriod previous = (ActivityPeriod) o3.k_2.k0(timeline);
+                    ActivityPeriod previous = (ActivityPeriod) CollectionsKt.lastOrNull(timeline);
                     // A gap between periods becomes ODPOCZYNEK. For example, JAZDA ending at 10:00
                     // followed by PRACA from 10:20 inserts a rest from 10:00 to 10:20, so the
                     // timeline has no holes.
@@ -701,7 +702,7 @@ public abstract class TripScreens {
                     }
                     timeline.add(period);
                 }
-                ActivityPeriod last = (ActivityPeriod) o3.k_2.k0(timeline);
+                ActivityPeriod last = (ActivityPeriod) CollectionsKt.lastOrNull(timeline);
                 // If the timeline stops before now, an ODPOCZYNEK period up to now is appended.
                 // For example, a last entry ending at 12:00 with now at 12:40 adds a 40-minute
                 // rest, which then becomes currentRest below.
@@ -713,7 +714,7 @@ public abstract class TripScreens {
                 // Join adjacent periods of the same activity.
                 ArrayList<ActivityPeriod> merged = new ArrayList<>();
                 for (ActivityPeriod period : timeline) {
-                    ActivityPeriod previous = (ActivityPeriod) o3.k_2.k0(merged);
+                    ActivityPeriod previous = (ActivityPeriod) CollectionsKt.lastOrNull(merged);
                     if (previous != null) {
                         DriveActivity activity = period.activity;
                         if (previous.activity == activity && B3.j.a(previous.end, period.start)) {
@@ -739,9 +740,9 @@ public abstract class TripScreens {
                         break;
                     }
                 }
-                // currentRest keeps the period taken from o3.k_2.k0(merged) only when its activity
+                // currentRest keeps the last period of merged only when its activity
                 // isRest; otherwise it is null.
-                ActivityPeriod currentRest = (ActivityPeriod) o3.k_2.k0(merged);
+                ActivityPeriod currentRest = (ActivityPeriod) CollectionsKt.lastOrNull(merged);
                 if (currentRest == null || !currentRest.activity.isRest()) {
                     currentRest = null;
                 }
@@ -754,7 +755,7 @@ public abstract class TripScreens {
                     if (lastDailyRest != null) {
                         shiftStart = lastDailyRest.end;
                     } else {
-                        ActivityPeriod first = (ActivityPeriod) o3.k_2.e0(merged);
+                        ActivityPeriod first = (ActivityPeriod) CollectionsKt.firstOrNull(merged);
                         if (first != null) {
                             shiftStart = first.start;
                         } else {
@@ -806,7 +807,7 @@ public abstract class TripScreens {
                 boolean splitBreakStarted = false;
                 // Each JAZDA adds its length. A rest of at least breakDuration, or of at least
                 // l0.x_2.w() once the split flag is set, clears the total and the flag. A shorter
-                // rest of 15 minutes or more, other than the period o3.k_2.j0 returns, sets the
+                // rest of 15 minutes or more, other than the last period, sets the
                 // flag. Example: JAZDA 2h, rest 20min (below breakDuration), JAZDA 1h gives 3h
                 // with the flag set. PRACA neither adds nor resets.
                 for (ActivityPeriod period : merged) {
@@ -823,7 +824,7 @@ public abstract class TripScreens {
                             continue;
                         }
                         if (activity.isRest() && length.compareTo(Duration.ofMinutes(15L)) >= 0
-                                && !period.equals(o3.k_2.j0(merged))) {
+                                && !period.equals(CollectionsKt.last(merged))) {
                             splitBreakStarted = true;
                         }
                     }
@@ -849,7 +850,7 @@ public abstract class TripScreens {
                 // Periods before that earlier Monday count in neither figure.
                 Duration twoWeekDriving = weeklyDriving.plus(
                         DriveTimeCalculator.drivingTime(merged, previousWeekStart, weekStart));
-                ActivityPeriod firstPeriod = (ActivityPeriod) o3.k_2.e0(merged);
+                ActivityPeriod firstPeriod = (ActivityPeriod) CollectionsKt.firstOrNull(merged);
                 LocalDateTime dayStart;
                 if (firstPeriod != null) {
                     dayStart = firstPeriod.start;
@@ -895,7 +896,7 @@ public abstract class TripScreens {
                 Duration twoWeekLimit = DriveTimeCalculator.extendedWeeklyLimit;
                 B3.j.b(twoWeekDriving);
                 remainders[3] = DriveTimeCalculator.remaining(twoWeekLimit, twoWeekDriving);
-                Iterator remainderIterator = o3.l_2.V(remainders).iterator();
+                Iterator remainderIterator = CollectionsKt.listOf(remainders).iterator();
                 if (!remainderIterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -1364,7 +1365,7 @@ public abstract class TripScreens {
                     ((H2_2) composer.k(typography)).k, composer, dirty & 0xe, 0, 65532);
             // The right-hand text joins two formatDurationClock results with " / " and uses the
             // same color as the bar.
-            E2_2.b(c.j.k(FormattingKt.formatDurationClock(used), " / ", FormattingKt.formatDurationClock(limit)), null,
+            E2_2.b(FormattingKt.formatDurationClock(used) + " / " + FormattingKt.formatDurationClock(limit), null,
                     color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typography)).m, composer, 0, 0, 65530);
             composer.p(true);
@@ -1710,17 +1711,16 @@ public abstract class TripScreens {
                 false, 0, 0, null, null, composer, 48, 0, 131068);
         // Day then month, then two spaces, then hour and minute, each padded to two digits. These
         // use the default locale, unlike the pl-PL amounts elsewhere.
-        E2_2.b(c.j.k(String.format("%02d.%02d",
+        E2_2.b(String.format("%02d.%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(time.getDayOfMonth()), Integer.valueOf(time.getMonthValue())},
-                        2)), "  ",
-                String.format("%02d:%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2))),
+                        2)) + "  " + String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(time.getHour()), Integer.valueOf(time.getMinute())}, 2)),
                 rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((H2_2) composer.k(I2_2.a)).h, composer, 0, 0, 65532);
         composer.R(-1521478385);
         // Offsets are -60, -15, -5, 5, 15 and 60 minutes in that order, each button being 36 wide
         // with 4 padding on every side.
-        Iterator minuteSteps = o3.l_2.V(new Long[]{-60L, -15L, -5L, 5L, 15L, 60L}).iterator();
+        Iterator minuteSteps = CollectionsKt.listOf(new Long[]{-60L, -15L, -5L, 5L, 15L, 60L}).iterator();
         while (minuteSteps.hasNext()) {
             long minutes = ((Number) minuteSteps.next()).longValue();
             float inset = 4;
@@ -1761,7 +1761,7 @@ public abstract class TripScreens {
         LocalDateTime end = route.do_;
         String endText;
         // A route with no end prints "…" after the dash instead of a date and time.
-        if (end == null || (endText = c.j.k(FormattingKt.formatDate(end), " ", FormattingKt.formatTime(end))) == null) {
+        if (end == null || (endText = FormattingKt.formatDate(end) + " " + FormattingKt.formatTime(end)) == null) {
             endText = "…";
         }
         sb.append(endText);
@@ -1794,7 +1794,7 @@ public abstract class TripScreens {
             sb.append("• ");
             sb.append(expense.type.label());
             String note = expense.description;
-            sb.append(!StringsKt.isBlank(note) ? I1.a_2.f(" (", note, ")") : "");
+            sb.append(!StringsKt.isBlank(note) ? " (" + note + ")" : "");
             sb.append(": ");
             Object[] args = new Object[2];
             String currency = expense.currency;

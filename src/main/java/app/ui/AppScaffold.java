@@ -27,6 +27,7 @@ import app.expense.ui.SettingsItemContent;
 import app.expense.ui.TextContent;
 import app.trip.DriverStore;
 import i18n.Lang;
+import kotlin.Pair;
 
 public final class AppScaffold {
     private AppScaffold() {
@@ -66,7 +67,7 @@ public final class AppScaffold {
             // No app locale set yet: the first supported language (Polish) is the one in use.
             String tag = LanguagePreferences.currentLanguageTag();
             if (tag.isEmpty()) {
-                tag = (String) ((n3.f_2) LanguagePreferences.supportedLanguages.get(0)).first;
+                tag = (String) ((Pair) LanguagePreferences.supportedLanguages.get(0)).getFirst();
             }
             rememberedLanguage = S.d_2.K(tag, policy);
             composer.b0(rememberedLanguage);

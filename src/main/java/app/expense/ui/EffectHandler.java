@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 public final class EffectHandler implements A3.c_2 {
     /**
@@ -69,7 +70,7 @@ public final class EffectHandler implements A3.c_2 {
             case 3: {
                 TripData data = (TripData) value;
                 Iterable<Route> routes = data.routes;
-                ArrayList list = new ArrayList<>(o3.m_2.Y(routes));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes, 10));
                 for (Route route : routes) {
                     // Only routes for which B3.j.a(route.id, owner) is true go through the extra
                     // function; all others are copied unchanged, and route order is kept.
@@ -103,7 +104,7 @@ public final class EffectHandler implements A3.c_2 {
                 // active category again returns data as it is; with no open entry current is null,
                 // so any non-null category starts a new one.
                 if (current != category) {
-                    ArrayList closed = new ArrayList<>(o3.m_2.Y(entries));
+                    ArrayList closed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (TripEntry entry : (List<TripEntry>) entries) {
                         // Every open entry is closed at now, not just the last one found above.
                         if (entry.do_ == null) {
@@ -127,8 +128,8 @@ public final class EffectHandler implements A3.c_2 {
                     // Example: entries A from 08:00 to 09:00 and B open from 09:00, with now at
                     // 10:00 and a different category. B gets end 10:00 and both are kept. A new
                     // open TripEntry with that category, starting at 10:00, is combined with them
-                    // by o3.k_2.l0.
-                    data = TripData.copy(data, o3.k_2.l0(new TripEntry(category, now, null, 9), kept), null, null, 6);
+                    // by plus.
+                    data = TripData.copy(data, CollectionsKt.plus(kept, new TripEntry(category, now, null, 9)), null, null, 6);
                 }
                 return data;
             }

@@ -5,6 +5,7 @@
 package app.expense.ui;
 
 import java.util.List;
+import kotlin.Pair;
 
 public final class ListHeader implements A3.f_2 {
     public final int kind;
@@ -26,8 +27,8 @@ public final class ListHeader implements A3.f_2 {
             composer.M();
             return n3.l_2.a;
         }
-        for (n3.f_2 item : (List<n3.f_2>) this.items) {
-            String code = (String) item.first;
+        for (Pair item : (List<Pair>) this.items) {
+            String code = (String) item.getFirst();
             composer.R(-1245803921);
             boolean changed = composer.f(code) | composer.h(this.onSelect);
             Object remembered = composer.H();
@@ -37,7 +38,7 @@ public final class ListHeader implements A3.f_2 {
             }
             A3.a_2 onClick = (A3.a_2) remembered;
             composer.p(false);
-            a0.a_2 label = a0.f_2.b(1961427870, new TextContent((String) item.second, 0), composer);
+            a0.a_2 label = a0.f_2.b(1961427870, new TextContent((String) item.getSecond(), 0), composer);
             P.d0_2.c(B3.j.a(code, this.current), onClick, label, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }

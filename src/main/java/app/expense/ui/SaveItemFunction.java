@@ -12,6 +12,7 @@ import app.trip.EntryComparator;
 import app.trip.Route;
 import app.trip.TripData;
 import app.trip.TripEntry;
+import kotlin.collections.CollectionsKt;
 
 public class SaveItemFunction implements A3.c_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public class SaveItemFunction implements A3.c_2 {
         boolean route = this.kind == 2;
         String id = route ? ((Route) this.item).id : ((TripEntry) this.item).id;
         List items = route ? data.routes : data.entries;
-        ArrayList list = new ArrayList<>(o3.m_2.Y(items));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         boolean found = false;
         for (Object existing : items) {
             if (B3.j.a(route ? ((Route) existing).id : ((TripEntry) existing).id, id)) {
@@ -42,6 +43,6 @@ public class SaveItemFunction implements A3.c_2 {
             list.add(this.item);
         }
         return route ? TripData.copy(data, null, list, null, 5)
-                : TripData.copy(data, o3.k_2.n0(list, new EntryComparator(1)), null, null, 6);
+                : TripData.copy(data, CollectionsKt.sortedWith(list, new EntryComparator(1)), null, null, 6);
     }
 }

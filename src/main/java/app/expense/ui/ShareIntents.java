@@ -2,7 +2,8 @@
 package app.expense.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareIntents {
-    public static final List items = o3.s_2.k;
+    public static final List items = CollectionsKt.emptyList();
 }
