@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's PathBuilder under its R8 name (the other T3 names are OkHttp's). The
- * stand-in draws no icons, so the path commands are accepted and dropped; k is the node list.
+ * Stand-in: Compose's PathBuilder under its R8 name. The stand-in draws no icons, so the path
+ * commands are accepted and dropped; k is the node list.
  */
 package T3;
 

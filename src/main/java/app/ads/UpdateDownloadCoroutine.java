@@ -18,19 +18,14 @@ import r3.d_2;
 
 import n3.l_2;
 
-import T3.q_2;
-
-import T3.r_2;
-
-import T3.u_2;
-
-import T3.v_2;
-
-import X3.h_2;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     public final Context $context;
@@ -70,28 +65,28 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
             if (!file.getCanonicalFile().equals(file2.getCanonicalFile().getParentFile())) {
                 throw new UpdateDownloadException("Nieprawidłowa wersja aktualizacji.", 0);
             }
-            q_2 clientBuilder = new q_2();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             B3.j.e(timeUnit, "unit");
-            clientBuilder.s = U3.b_2.b(60L, timeUnit);
-            r_2 client = new r_2(clientBuilder);
-            v2.o_2 requestBuilder = new v2.o_2();
-            requestBuilder.r(update.downloadUrl);
-            F0.b_2 request = requestBuilder.h();
-            u_2 response = new h_2(client, request).c();
+            clientBuilder.callTimeout(60L, timeUnit);
+            OkHttpClient client = clientBuilder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(update.downloadUrl);
+            Request request = requestBuilder.build();
+            Response response = client.newCall(request).execute();
             FieldUpdater progressListener = this.$progressListener;
             Throwable responseFailure = null;
             try {
-                int code = response.n;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new UpdateDownloadException("Nie udało się pobrać aktualizacji (" + code + ").", code);
                 }
-                v_2 body = response.q;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new UpdateDownloadException("Pusta odpowiedź serwera.", code);
                 }
                 Long valueOf;
-                long contentLength = body.b();
+                long contentLength = body.contentLength();
                 Long length = new Long(contentLength);
                 if (length.longValue() > 0L) {
                     valueOf = length;
@@ -105,7 +100,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
                 Throwable outputFailure = null;
                 try {
                     byte[] buffer = new byte[65536];
-                    InputStream input = body.c().w();
+                    InputStream input = body.byteStream();
                     long total = 0L;
                     Throwable inputFailure = null;
                     try {
