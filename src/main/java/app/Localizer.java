@@ -1,6 +1,8 @@
 /* The pl/en pick under the name the expense and update dialogs use, and the update dialog (showAd). */
 package app;
 
+import kotlin.Unit;
+
 public final class Localizer {
     /**
      * The update dialog for the offered update: its text is ExpenseScreenContent kind 1 (version,
@@ -42,7 +44,7 @@ public final class Localizer {
         if (scope != null) {
             scope.d = (A3.e_2) (composerObj, ignored) -> {
                 showAd(adState, onDismiss, (S.p_2) composerObj, S.d_2.V(changed | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

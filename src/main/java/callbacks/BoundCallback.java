@@ -5,6 +5,7 @@
 package callbacks;
 
 import app.trip.Route;
+import kotlin.Unit;
 
 public final class BoundCallback implements A3.a_2 {
     public final int kind;
@@ -20,6 +21,6 @@ public final class BoundCallback implements A3.a_2 {
     @Override
     public final Object a() {
         this.callback.i(((Route) this.value).id);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package common;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LaunchedAction extends t3.i_2 implements A3.e_2 {
     public final S.Y_2 error;
@@ -27,7 +28,7 @@ public final class LaunchedAction extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((LaunchedAction) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((LaunchedAction) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class LaunchedAction extends t3.i_2 implements A3.e_2 {
             this.error.setValue(failure.getMessage());
         }
         this.loading.setValue(Boolean.FALSE);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

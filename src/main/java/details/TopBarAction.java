@@ -14,6 +14,7 @@ import app.trip.Route;
 import app.trip.Settlement;
 import app.trip.TripScreens;
 import i18n.Lang;
+import kotlin.Unit;
 
 public final class TopBarAction implements A3.a_2 {
     public final z.g0_2 scope;
@@ -34,11 +35,11 @@ public final class TopBarAction implements A3.a_2 {
         String summary = TripScreens.formatTripSummary(this.route, this.settlement);
         kotlin.jvm.functions.Function1 onError = message -> {
             Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         // A share that worked needs nothing more: the no-op SwitchSupplier(1) is its onSuccess.
         new ActionTask(context, this.route.nazwa, summary, Lang.pick("Udostępnij trasę", "Share trip"),
                 new SwitchSupplier(1), onError, Lang.pick("Nie można udostępnić", "Cannot share")).invoke();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

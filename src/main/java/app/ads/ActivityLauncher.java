@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.Yc;
 
 import m.Y_2;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLauncher {
     public final Activity activity;
@@ -17,7 +18,7 @@ public final class ActivityLauncher {
 
     public final void initialize(t2.a_2 listener) {
         Context applicationContext = this.activity.getApplicationContext();
-        B3.j.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         AdConfig config = MobileAdsInitializer.adConfig;
         if (config != null && MobileAdsInitializer.initStarted.get() && MobileAdsInitializer.settingsHolder.isAdInitialized) {
             if (MobileAdsInitializer.adLoader == null) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagePreferences {
     public static final List supportedLanguages = CollectionsKt.listOf(new Pair[]{new Pair("pl", "Polski"), new Pair("en", "English")});
@@ -35,7 +36,7 @@ public final class LanguagePreferences {
             }
         }
         String languageTags = locales.a.a.toLanguageTags();
-        B3.j.d(languageTags, "toLanguageTags(...)");
+        Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
         String firstTag = StringsKt.substringBefore(languageTags, ',', languageTags);
         return StringsKt.substringBefore(firstTag, '-', firstTag);
     }

@@ -8,8 +8,8 @@ import S.d_2;
 import S.p_2;
 
 import D3.a_2;
+import kotlin.Unit;
 
-import n3.l_2;
 
 public final class RecomposeBlock implements e_2 {
     public final o_2 content;
@@ -30,23 +30,23 @@ public final class RecomposeBlock implements e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 a_2.b(this.content, (p_2) obj, d_2.V(this.flags | 1), this.defaultFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 a_2.b(this.content, (p_2) obj, d_2.V(this.flags | 1), this.defaultFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 a_2.b(this.content, (p_2) obj, d_2.V(this.flags | 1), this.defaultFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 a_2.b(this.content, (p_2) obj, d_2.V(this.flags | 1), this.defaultFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 a_2.b(this.content, (p_2) obj, d_2.V(this.flags | 1), this.defaultFlags);
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

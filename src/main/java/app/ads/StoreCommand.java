@@ -5,6 +5,7 @@
 package app.ads;
 
 import app.trip.DriverStore;
+import kotlin.Unit;
 
 public final class StoreCommand implements A3.a_2 {
     public final int kind;
@@ -18,6 +19,6 @@ public final class StoreCommand implements A3.a_2 {
     @Override
     public final Object a() {
         this.store.update(new ModelParser(this.kind));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

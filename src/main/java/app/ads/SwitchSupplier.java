@@ -3,8 +3,8 @@ package app.ads;
 import A3.a_2;
 
 import app.expense.ui.UiDefaults;
+import kotlin.Unit;
 
-import n3.l_2;
 
 public final class SwitchSupplier implements a_2 {
     public final int kind;
@@ -18,9 +18,9 @@ public final class SwitchSupplier implements a_2 {
         switch (this.kind) {
             case 0:
                 AdConfig config = MobileAdsInitializer.adConfig;
-                return l_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
                 float size = UiDefaults.defaultSize;
                 return Boolean.FALSE;

@@ -16,7 +16,6 @@ import A3.e_2;
 
 import r3.d_2;
 
-import n3.l_2;
 
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -26,6 +25,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
     public final Context $context;
@@ -49,7 +50,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateDownloadCoroutine) j((K3.w_2) obj, (d_2) obj2)).m(l_2.a);
+        return ((UpdateDownloadCoroutine) j((K3.w_2) obj, (d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
             }
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            B3.j.e(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             clientBuilder.callTimeout(60L, timeUnit);
             OkHttpClient client = clientBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
@@ -129,7 +130,7 @@ public final class UpdateDownloadCoroutine extends i_2 implements e_2 {
                     CloseableKt.closeFinally(fileOutputStream, outputFailure);
                 }
                 byte[] digest = instance.digest();
-                B3.j.d(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", (Function1) new ModelParser(0));
                 String expectedHash = update.expectedSha256;
                 if (expectedHash.length() <= 0 || hash.equalsIgnoreCase(expectedHash)) {

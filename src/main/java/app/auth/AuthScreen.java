@@ -23,6 +23,8 @@ import app.expense.ui.FormSection;
 import app.expense.ui.TextContent;
 import form.EntryFormKt;
 import i18n.Lang;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthScreen {
     public static final void show(A3.a_2 onNavigate, S.p_2 composer, int changed) {
@@ -93,7 +95,7 @@ public final class AuthScreen {
             }
             S.d_2.S(C0.j.f, composer, columnMeasurePolicy);
             S.d_2.S(C0.j.e, composer, localMap);
-            if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 c.j.p(compoundKeyHash, composer, compoundKeyHash, C0.j.g);
             }
             S.d_2.S(C0.j.d, composer, modifier);
@@ -118,7 +120,7 @@ public final class AuthScreen {
                     backEnd.signOut();
                     accountState.setValue(null);
                     errorState.setValue(null);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 new ContentSection(onSignOut, Lang.pick("Wyloguj się", "Sign out")).invoke(composer, Integer.valueOf(0));
                 composer.p(false);
@@ -186,7 +188,7 @@ public final class AuthScreen {
         if (scope != null) {
             scope.d = (A3.e_2) (composerObj, ignored) -> {
                 show(onNavigate, (S.p_2) composerObj, S.d_2.V(changed | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

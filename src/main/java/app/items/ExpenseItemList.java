@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.expense.ui.ExpenseLambdas;
 import app.expense.ui.TabItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpenseItemList {
     private ExpenseItemList() {
@@ -30,7 +31,7 @@ public final class ExpenseItemList {
         S.d_2.S(C0.j.f, composer, columnPolicy);
         S.d_2.S(C0.j.e, composer, localMap);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
             c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(C0.j.d, composer, modifier);

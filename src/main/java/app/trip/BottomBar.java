@@ -12,6 +12,8 @@ import P.Q1_2;
 import S.i0_2;
 
 import app.expense.ui.FieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBar implements A3.e_2 {
     public final int variant;
@@ -59,7 +61,7 @@ public final class BottomBar implements A3.e_2 {
                         S.d_2.S(C0.j.f, composer, measurePolicy);
                         S.d_2.S(C0.j.e, composer, locals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !B3.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             c.j.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
@@ -75,7 +77,7 @@ public final class BottomBar implements A3.e_2 {
                         Q1_2.i((A3.a_2) controller, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,7 +101,7 @@ public final class BottomBar implements A3.e_2 {
                         S.d_2.S(C0.j.f, composer, measurePolicy);
                         S.d_2.S(C0.j.e, composer, locals);
                         C0.h_2 setKeyHash = C0.j.g;
-                        if (composer.O || !B3.j.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             c.j.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         S.d_2.S(C0.j.d, composer, materialized);
@@ -125,7 +127,7 @@ public final class BottomBar implements A3.e_2 {
                         Q1_2.i(content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

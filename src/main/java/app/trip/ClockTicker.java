@@ -10,6 +10,7 @@ import app.util.TimeUtils;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ClockTicker extends t3.i_2 implements A3.e_2 {
     public final S.Y_2 nowState;
@@ -27,7 +28,7 @@ public final class ClockTicker extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ClockTicker) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((ClockTicker) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -18,6 +18,8 @@ import app.expense.ui.ButtonContent;
 import app.expense.ui.DateTimeContent;
 import app.expense.ui.DismissButton;
 import app.expense.ui.TextContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonScreens {
 
@@ -54,7 +56,7 @@ public abstract class CommonScreens {
         if (scope != null) {
             scope.d = (A3.e_2) (c, f) -> {
                 ConfirmDialog(title, text, confirmText, onConfirm, onDismiss, (S.p_2) c, S.d_2.V(changed | 1));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -102,7 +104,7 @@ public abstract class CommonScreens {
             S.d_2.S(C0.j.f, composer, columnPolicy);
             S.d_2.S(C0.j.e, composer, columnLocals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c.j.p(columnKey, composer, columnKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, columnModifier);

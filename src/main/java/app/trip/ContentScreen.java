@@ -23,6 +23,8 @@ import app.localization.Localizer;
 import app.ui.AppScaffold;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentScreen implements A3.f_2 {
     /**
@@ -51,7 +53,7 @@ public final class ContentScreen implements A3.f_2 {
         EntryFormState formState = (EntryFormState) stateArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j.e(formState, "s");
+        Intrinsics.checkNotNullParameter(formState, "s");
         // If bits 6 are unset, bit 8 picks the check (composer.h when set, composer.f otherwise),
         // adding 4 on change or 2 otherwise. For example, changed = 8 with an unchanged state
         // gives 10, and 10 & 0x13 = 2, not 18, so the body is drawn.
@@ -118,7 +120,7 @@ public final class ContentScreen implements A3.f_2 {
                 D3.a_2.a(false, onBack, composer, 0);
                 String tripId = StringsKt.removePrefix(detail, "t:");
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
-                B3.j.d(date, "access$Aplikacja$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-753206826);
                 boolean changedClose = composer.f(detailState);
                 Object cachedClose = composer.H();
@@ -147,10 +149,10 @@ public final class ContentScreen implements A3.f_2 {
                 composer.R(-753199289);
                 // Title precedence: "trasy" gives the localized trips text, "ustawienia" a string
                 // resource, and any other section gives config.title.
-                String title = B3.j.a(section, "trasy") ? Localizer.pick("Trasy", "Trips")
-                        : B3.j.a(section, "ustawienia") ? AppScaffold.stringResource(2131558594, composer) : config.title;
+                String title = Intrinsics.areEqual(section, "trasy") ? Localizer.pick("Trasy", "Trips")
+                        : Intrinsics.areEqual(section, "ustawienia") ? AppScaffold.stringResource(2131558594, composer) : config.title;
                 composer.p(false);
-                String selectedTab = B3.j.a((String) sectionState.getValue(), "ustawienia") ? "czas" : (String) sectionState.getValue();
+                String selectedTab = Intrinsics.areEqual((String) sectionState.getValue(), "ustawienia") ? "czas" : (String) sectionState.getValue();
                 composer.R(-753191332);
                 // The two checks are joined with | rather than ||, so both composer calls run on
                 // every pass; onSelect is rebuilt if either reports a change.
@@ -177,14 +179,14 @@ public final class ContentScreen implements A3.f_2 {
             // view as well as over the tabbed screen.
             if ((Boolean) dialogVisible.getValue()) {
                 LocalDateTime date = (LocalDateTime) dateRead.getValue();
-                B3.j.d(date, "access$Aplikacja$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 String name = Localizer.defaultName();
                 List noItems = CollectionsKt.emptyList();
                 // The fresh trip gets a fresh id (defaultName), an empty name, the shared date, "PL",
                 // an empty list as its list and 0 as its number.
                 Route entry = new Route(name, "", date, null, "PL", null, null, noItems, 0, "");
                 LocalDateTime refDate = (LocalDateTime) dateRead.getValue();
-                B3.j.d(refDate, "access$Aplikacja$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(refDate, "access$Aplikacja$lambda$2(...)");
                 composer.R(-753166056);
                 Object cachedDismiss = composer.H();
                 if (cachedDismiss == empty) {
@@ -208,6 +210,6 @@ public final class ContentScreen implements A3.f_2 {
                 TripScreens.TripCard(this.store, entry, refDate, onDismiss, null, onSave, composer, 3072, 16);
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CostListTransform implements A3.c_2 {
     public final int mode;
@@ -28,12 +29,12 @@ public final class CostListTransform implements A3.c_2 {
                 {
                     // drops the expense with the same id
                     Route tr = (Route) trasa;
-                    B3.j.e(tr, "tr");
+                    Intrinsics.checkNotNullParameter(tr, "tr");
                     ArrayList list = new ArrayList<>();
                     Iterator iterator = tr.koszty.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (!B3.j.a(((Expense) item).id, this.expense.id)) {
+                        if (!Intrinsics.areEqual(((Expense) item).id, this.expense.id)) {
                             list.add(item);
                         }
                     }
@@ -45,7 +46,7 @@ public final class CostListTransform implements A3.c_2 {
                 {
                     // replaces the expense with the same id, or appends it when there is none
                     Route tr = (Route) trasa;
-                    B3.j.e(tr, "tr");
+                    Intrinsics.checkNotNullParameter(tr, "tr");
                     Expense wydatek = this.expense;
                     List costs = tr.koszty;
                     List list;
@@ -61,12 +62,12 @@ public final class CostListTransform implements A3.c_2 {
                                 List appended = CollectionsKt.plus(costs, wydatek);
                                 return Route.copy(tr, null, null, null, null, null, null, appended, 0, 895);
                             }
-                        } while (!B3.j.a(((Expense) iterator.next()).id, wydatek.id));
+                        } while (!Intrinsics.areEqual(((Expense) iterator.next()).id, wydatek.id));
                         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(costs, 10));
                         // Order is kept, and every expense with the held id is swapped, not just
                         // the first one found.
                         for (Expense item : (List<Expense>) costs) {
-                            if (B3.j.a(item.id, wydatek.id)) {
+                            if (Intrinsics.areEqual(item.id, wydatek.id)) {
                                 item = wydatek;
                             }
                             list.add(item);

@@ -5,6 +5,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class EditorDialogHost implements A3.e_2 {
     public final Expense expense;
     public final boolean selected;
@@ -28,6 +30,6 @@ public final class EditorDialogHost implements A3.e_2 {
         ((Integer) p1).intValue();
         int flags = S.d_2.V(changed | 1);
         TripScreens.ExpenseRow(expense, selected, onEdit, onRemove, this.onChange, composer, flags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

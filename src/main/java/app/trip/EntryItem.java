@@ -15,6 +15,8 @@ import app.expense.ui.ChoiceCallback;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryItem extends Lambda<Object> implements A3.g {
     public final List expenses;
@@ -73,7 +75,7 @@ public final class EntryItem extends Lambda<Object> implements A3.g {
             S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, rowLocals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c.j.p(rowKey, composer, rowKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, rowMaterialized);
@@ -97,6 +99,6 @@ public final class EntryItem extends Lambda<Object> implements A3.g {
                     null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).m, composer, 196608, 0, 65502);
             composer.p(true);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

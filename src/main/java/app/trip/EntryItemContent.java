@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryItemContent extends Lambda<Object> implements A3.g {
     public final List entries;
@@ -78,7 +80,7 @@ public final class EntryItemContent extends Lambda<Object> implements A3.g {
             S.d_2.S(C0.j.f, composer, rowPolicy);
             S.d_2.S(C0.j.e, composer, rowLocals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c.j.p(rowKey, composer, rowKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, rowMaterialized);
@@ -96,6 +98,6 @@ public final class EntryItemContent extends Lambda<Object> implements A3.g {
                     0L, null, null, 0L, 0, false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).l, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.trip;
 
 import java.time.LocalDateTime;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class EntrySaver implements A3.a_2 {
     public final A3.c_2 onSave;
@@ -48,6 +49,6 @@ public final class EntrySaver implements A3.a_2 {
         // and 641 as the last; nothing here writes back to entry or to the state holders.
         Route updated = Route.copy(entry, name, start, end, text, hours, minutes, null, number, 641);
         onSave.i(updated);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+
 public final class FormDialog implements A3.e_2 {
     public final String label;
     public final String value;
@@ -36,6 +38,6 @@ public final class FormDialog implements A3.e_2 {
         A3.c_2 onValueChange = this.onValueChange;
         int defaults = this.defaults;
         TripScreens.textField(label, value, modifier, numeric, hint, onValueChange, composer, flags, defaults);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

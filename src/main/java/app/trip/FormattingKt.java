@@ -12,11 +12,12 @@ import java.util.Locale;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import text.NumberRegex;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormattingKt {
 
     public static String formatDate(LocalDateTime t) {
-        B3.j.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Day and month are padded to two digits and the year is not, so day 5 of month 3 gives
         // "05.03." followed by the year.
         return String.format("%02d.%02d.%d",
@@ -25,7 +26,7 @@ public final class FormattingKt {
     }
 
     public static String formatDuration(Duration duration) {
-        B3.j.e(duration, "d");
+        Intrinsics.checkNotNullParameter(duration, "d");
         long totalMinutes = D3.a_2.q(duration.toMinutes());
         long perHour = 60;
         // Example: 125 minutes gives hours 2 and minutes 5, so "2 h 5 min". 60 gives "1 h", 45
@@ -48,11 +49,11 @@ public final class FormattingKt {
     }
 
     public static Double parseAmount(String s) {
-        B3.j.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Commas become dots here, so a decimal comma reaches the pattern and Double.parseDouble
         // as a dot.
         String normalized = StringsKt.replace(StringsKt.trim(s).toString(), " ", "", false).replace(',', '.');
-        B3.j.d(normalized, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         Double value = null;
         try {
             Regex pattern = NumberRegex.value;
@@ -68,13 +69,13 @@ public final class FormattingKt {
     }
 
     public static String formatTime(LocalDateTime t) {
-        B3.j.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         return String.format("%02d:%02d",
                 Arrays.copyOf(new Object[]{Integer.valueOf(t.getHour()), Integer.valueOf(t.getMinute())}, 2));
     }
 
     public static String formatDurationClock(Duration duration) {
-        B3.j.e(duration, "d");
+        Intrinsics.checkNotNullParameter(duration, "d");
         Object[] args = new Object[2];
         long totalMinutes = D3.a_2.q(duration.toMinutes());
         long perHour = 60;
@@ -85,12 +86,12 @@ public final class FormattingKt {
     }
 
     public static String formatAmount(double value, String w) {
-        B3.j.e(w, "w");
+        Intrinsics.checkNotNullParameter(w, "w");
         String text = String.format(new Locale("pl", "PL"), "%,.2f %s",
                 Arrays.copyOf(new Object[]{Double.valueOf(value), w}, 2)).replace('\u00a0', ' ');
-        B3.j.d(text, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
         String result = text.replace('\u202f', ' ');
-        B3.j.d(result, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replace(...)");
         return result;
     }
 

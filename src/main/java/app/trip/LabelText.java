@@ -9,6 +9,7 @@ package app.trip;
 import P.E2_2;
 
 import app.localization.Localizer;
+import kotlin.Unit;
 
 public final class LabelText implements A3.e_2 {
     public final int variant;
@@ -44,7 +45,7 @@ public final class LabelText implements A3.e_2 {
                         E2_2.b(Localizer.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class LabelText implements A3.e_2 {
                         E2_2.b(Localizer.pick(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListMerger implements A3.c_2 {
     public final int mode;
@@ -30,12 +32,12 @@ public final class ListMerger implements A3.c_2 {
             case 0:
                 {
                     String s = (String) obj;
-                    B3.j.e(s, "it");
+                    Intrinsics.checkNotNullParameter(s, "it");
                     // The wrapped callback receives this result, not s itself, and this branch
-                    // always returns n3.l_2.a.
+                    // always returns Unit.INSTANCE.
                     String limited = StringsKt.take(s, flag ? 10 : 60);
                     ((A3.c_2) this.target).i(limited);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class ListMerger implements A3.c_2 {
                             if (list2 == null || !list2.isEmpty()) {
                                 Iterator it = list2.iterator();
                                 while (it.hasNext()) {
-                                    if (B3.j.a(((TripEntry) it.next()).id, tripEntry.id)) {
+                                    if (Intrinsics.areEqual(((TripEntry) it.next()).id, tripEntry.id)) {
                                         continue entryLoop;
                                     }
                                 }
@@ -84,7 +86,7 @@ public final class ListMerger implements A3.c_2 {
                             if (list3 == null || !list3.isEmpty()) {
                                 Iterator it2 = list3.iterator();
                                 while (it2.hasNext()) {
-                                    if (B3.j.a(((Route) it2.next()).id, trasa.id)) {
+                                    if (Intrinsics.areEqual(((Route) it2.next()).id, trasa.id)) {
                                         continue routeLoop;
                                     }
                                 }

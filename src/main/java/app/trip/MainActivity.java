@@ -12,6 +12,7 @@ import app.ads.AdConfig;
 import app.ads.AppNavigator;
 import app.ads.MobileAdsInitializer;
 import i18n.Lang;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity {
     /** Preferences file and key holding the update-info URL; an empty URL skips the update check. */
@@ -29,7 +30,7 @@ public final class MainActivity extends Activity {
         MobileAdsInitializer.initialize(this);
         uihost.ComposeRoot.setContent(this, (composer, changed) -> {
             TripScreens.TimeEntryScreen(config, null, null, null, null, null, (S.p_2) composer, 0);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

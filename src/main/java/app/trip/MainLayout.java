@@ -17,6 +17,8 @@ import app.expense.ui.FieldUpdater;
 import app.expense.ui.NavigationContent;
 import app.expense.ui.FieldUpdater;
 import app.ui.AppScaffold;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainLayout implements A3.g {
     public final DriverStore store;
@@ -47,7 +49,7 @@ public final class MainLayout implements A3.g {
         ((Boolean) flag).getClass();
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        B3.j.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // If bits 6 of changed are unset, they are filled from composer.f(padding): 4 on change, 2
         // otherwise. For example, changed = 0 with an unchanged padding gives 2, and 2 & 0x83 = 2,
         // not 130, so the body is drawn.
@@ -76,14 +78,14 @@ public final class MainLayout implements A3.g {
             S.d_2.S(C0.j.f, composer, measurePolicy);
             S.d_2.S(C0.j.e, composer, locals);
             C0.h_2 setKeyHash = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 c.j.p(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.S(C0.j.d, composer, materialized);
             String section = (String) sectionState.getValue();
             // Section matching uses exact strings; null or any unknown section falls to the last
             // branch, the work-time page.
-            boolean isTrips = B3.j.a(section, "trasy");
+            boolean isTrips = Intrinsics.areEqual(section, "trasy");
             S.S_2 empty = S.l_2.a;
             DriverStore store = this.store;
             S.Y_2 dateState = this.dateState;
@@ -91,7 +93,7 @@ public final class MainLayout implements A3.g {
                 composer.R(-2017040111);
                 int initialIndex = TripScreens.initialIndex;
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
-                B3.j.d(date, "access$Aplikacja$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-2017039177);
                 S.Y_2 detailState = this.detailState;
                 boolean changedDetail = composer.f(detailState);
@@ -112,7 +114,7 @@ public final class MainLayout implements A3.g {
                 composer.p(false);
                 TripScreens.TripsList(store, date, onOpenTrip, openTripDialog, composer, 3072);
                 composer.p(false);
-            } else if (B3.j.a(section, "ustawienia")) {
+            } else if (Intrinsics.areEqual(section, "ustawienia")) {
                 composer.R(-2017036402);
                 a0.a_2 content = a0.f_2.b(528555362, new NavigationContent(1, store), composer);
                 AppScaffold.settingsScreen(formState, store, null, content, null, composer, 3080);
@@ -121,7 +123,7 @@ public final class MainLayout implements A3.g {
                 composer.R(-2017033053);
                 int initialIndex = TripScreens.initialIndex;
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
-                B3.j.d(date, "access$Aplikacja$lambda$2(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-2017032402);
                 // Keyed on now, so a different now yields a new TimeSetter; its variant 0 writes
                 // now, or the current clock when now is null, into dateState.
@@ -140,6 +142,6 @@ public final class MainLayout implements A3.g {
             // it.
             composer.p(true);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.trip;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class NavigateBackEffect extends t3.i_2 implements A3.e_2 {
     public final A3.a_2 onBack;
@@ -20,13 +21,13 @@ public final class NavigateBackEffect extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((NavigateBackEffect) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((NavigateBackEffect) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.onBack.a();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

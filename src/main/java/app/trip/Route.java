@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
 
@@ -30,10 +31,10 @@ public final class Route {
     public final String notatka;
 
     public Route(String id, String nazwa, LocalDateTime od, LocalDateTime do_, String kraj, Integer kmStart, Integer kmKoniec, List koszty, int ryczaltyNoclegow, String notatka) {
-        B3.j.e(id, "id");
-        B3.j.e(kraj, "kraj");
-        B3.j.e(koszty, "koszty");
-        B3.j.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kraj, "kraj");
+        Intrinsics.checkNotNullParameter(koszty, "koszty");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         this.id = id;
         this.nazwa = nazwa;
         this.od = od;
@@ -64,12 +65,12 @@ public final class Route {
         int ryczaltyNoclegow = (i2 & 0x100) != 0 ? tresc.ryczaltyNoclegow : i;
         String notatka = tresc.notatka;
         tresc.getClass();
-        B3.j.e(id, "id");
-        B3.j.e(nazwa2, "nazwa");
-        B3.j.e(od2, "od");
-        B3.j.e(kraj2, "kraj");
-        B3.j.e(koszty2, "koszty");
-        B3.j.e(notatka, "notatka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nazwa2, "nazwa");
+        Intrinsics.checkNotNullParameter(od2, "od");
+        Intrinsics.checkNotNullParameter(kraj2, "kraj");
+        Intrinsics.checkNotNullParameter(koszty2, "koszty");
+        Intrinsics.checkNotNullParameter(notatka, "notatka");
         return new Route(id, nazwa2, od2, do_2, kraj2, kmStart, kmKoniec, koszty2, ryczaltyNoclegow, notatka);
     }
 
@@ -172,34 +173,34 @@ public final class Route {
         }
         Route other = (Route) obj;
         String otherId = other.id;
-        if (!B3.j.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!B3.j.a(nazwa, other.nazwa)) {
+        if (!Intrinsics.areEqual(nazwa, other.nazwa)) {
             return false;
         }
-        if (!B3.j.a(od, other.od)) {
+        if (!Intrinsics.areEqual(od, other.od)) {
             return false;
         }
-        if (!B3.j.a(do_, other.do_)) {
+        if (!Intrinsics.areEqual(do_, other.do_)) {
             return false;
         }
-        if (!B3.j.a(kraj, other.kraj)) {
+        if (!Intrinsics.areEqual(kraj, other.kraj)) {
             return false;
         }
-        if (!B3.j.a(kmStart, other.kmStart)) {
+        if (!Intrinsics.areEqual(kmStart, other.kmStart)) {
             return false;
         }
-        if (!B3.j.a(kmKoniec, other.kmKoniec)) {
+        if (!Intrinsics.areEqual(kmKoniec, other.kmKoniec)) {
             return false;
         }
-        if (!B3.j.a(koszty, other.koszty)) {
+        if (!Intrinsics.areEqual(koszty, other.koszty)) {
             return false;
         }
         if (ryczaltyNoclegow != other.ryczaltyNoclegow) {
             return false;
         }
-        if (!B3.j.a(notatka, other.notatka)) {
+        if (!Intrinsics.areEqual(notatka, other.notatka)) {
             return false;
         }
         return true;

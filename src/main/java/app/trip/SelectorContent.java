@@ -17,6 +17,8 @@ import app.expense.ui.ChoiceContent;
 import app.expense.ui.FieldUpdater;
 import app.expense.ui.TextContent;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorContent implements A3.f_2 {
     /**
@@ -37,7 +39,7 @@ public final class SelectorContent implements A3.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each cached slot read from composer.H() is compared with this object; a match means no
         // callback has been stored in that slot yet.
         S.S_2 empty = S.l_2.a;
@@ -51,7 +53,7 @@ public final class SelectorContent implements A3.f_2 {
                     z.g0_2 scope = (z.g0_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(scope, "$this$SampleSzkielet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SampleSzkielet");
                     // Only bits 0x01 and 0x10 of changed are tested: changed = 16 passes, while 0,
                     // 1 or 17 do not, and then the whole body is drawn.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -79,7 +81,7 @@ public final class SelectorContent implements A3.f_2 {
                     z.O_2 scope = (z.O_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -114,7 +116,7 @@ public final class SelectorContent implements A3.f_2 {
                     z.O_2 scope = (z.O_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -123,7 +125,7 @@ public final class SelectorContent implements A3.f_2 {
                         for (String currency : (List<String>) CollectionsKt.listOf(new String[]{"PLN", "EUR", "CZK", "CHF", "GBP", "DKK",
                                 "SEK"})) {
                             int initialIndex = TripScreens.initialIndex;
-                            boolean selected = B3.j.a((String) state.getValue(), currency);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), currency);
                             composer.R(-1135188598);
                             boolean changedCurrency = composer.f(currency);
                             Object cached = composer.H();
@@ -147,7 +149,7 @@ public final class SelectorContent implements A3.f_2 {
                     z.O_2 scope = (z.O_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    B3.j.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {

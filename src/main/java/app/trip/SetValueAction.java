@@ -1,8 +1,10 @@
 /*
  * Writes into one S.Y_2 state when a() runs. Mode 0 stores the Country object itself, and any
- * other mode stores its code string instead. Each call always returns n3.l_2.a.
+ * other mode stores its code string instead. Each call always returns Unit.INSTANCE.
  */
 package app.trip;
+
+import kotlin.Unit;
 
 public final class SetValueAction implements A3.a_2 {
     public final int mode;
@@ -17,7 +19,7 @@ public final class SetValueAction implements A3.a_2 {
 
     @Override
     public final Object a() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         S.Y_2 mutableState = this.state;
         Country country = this.country;
         switch (mode) {

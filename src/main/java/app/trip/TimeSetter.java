@@ -8,6 +8,8 @@ package app.trip;
 import java.time.LocalDateTime;
 
 import app.util.TimeUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSetter implements A3.a_2 {
     public final int variant;
@@ -22,7 +24,7 @@ public final class TimeSetter implements A3.a_2 {
 
     @Override
     public final Object a() {
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         S.Y_2 timeState = this.timeState;
         switch (variant) {
             case 0:
@@ -47,7 +49,7 @@ public final class TimeSetter implements A3.a_2 {
                     LocalDateTime now = this.now;
                     DriveActivity initialActivity = DriveActivity.JAZDA;
                     LocalDateTime start = TimeUtils.minusHours(now);
-                    B3.j.d(start, "minusHours(...)");
+                    Intrinsics.checkNotNullExpressionValue(start, "minusHours(...)");
                     TripEntry initial = new TripEntry(initialActivity, start, now, 1);
                     int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(initial);

@@ -6,6 +6,8 @@
 package app.trip;
 
 import java.time.LocalDateTime;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeShiftAction implements A3.a_2 {
     public final A3.c_2 callback;
@@ -21,8 +23,8 @@ public final class TimeShiftAction implements A3.a_2 {
     @Override
     public final Object a() {
         LocalDateTime localDateTimePlusMinutes = baseTime.plusMinutes(minutes);
-        B3.j.d(localDateTimePlusMinutes, "plusMinutes(...)");
+        Intrinsics.checkNotNullExpressionValue(localDateTimePlusMinutes, "plusMinutes(...)");
         callback.i(localDateTimePlusMinutes);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies for a trip: 0 = list card, 1 = detail card, 2 = detail header item.
 public final class TripCardContent implements A3.f_2 {
@@ -67,7 +69,7 @@ public final class TripCardContent implements A3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         e0.l_2 modifierCompanion = e0.l_2.a;
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Settlement summary = this.summary;
         Route trip = this.trip;
         S.Y_2 vehiclesState = this.vehiclesState;
@@ -76,7 +78,7 @@ public final class TripCardContent implements A3.f_2 {
                 z.x_2 ElevatedCard = (z.x_2) obj;
                 S.p_2 $composer = (S.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                B3.j.e(ElevatedCard, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // The body runs unless $changed masked with 17 equals 16 and $composer.y() is
                 // true. For example, $changed 16 gives (16 & 17) ^ 16 = 0 and defers to y(), while
                 // $changed 17 gives 1 and always runs. In the other case only $composer.M() is
@@ -103,7 +105,7 @@ public final class TripCardContent implements A3.f_2 {
                     C0.h_2 setCompositeKeyHash = C0.j.g;
                     // C0.j.g is applied only when $composer.O is set or the stored value no longer
                     // equals $changed2, the P value captured before V().
-                    if ($composer.O || !B3.j.a($composer.H(), Integer.valueOf($changed2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf($changed2))) {
                         c.j.p($changed2, $composer, $changed2, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -124,7 +126,7 @@ public final class TripCardContent implements A3.f_2 {
                     }
                     S.d_2.S(C0.j.f, $composer, rowMeasurePolicy);
                     S.d_2.S(C0.j.e, $composer, currentCompositionLocalMap2);
-                    if ($composer.O || !B3.j.a($composer.H(), Integer.valueOf($changed3))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf($changed3))) {
                         c.j.p($changed3, $composer, $changed3, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, $composer, modifier2);
@@ -213,9 +215,9 @@ public final class TripCardContent implements A3.f_2 {
                         // 1234.5 with "EUR" gives "1 234,50 EUR". The grouping character may be
                         // U+00A0 or U+202F, and both replacements turn it into an ordinary space.
                         String formatted = String.format(locale2, "%,.2f %s", Arrays.copyOf(objArr, 2)).replace('\u00a0', ' ');
-                        B3.j.d(formatted, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                         String normalized = formatted.replace('\u202f', ' ');
-                        B3.j.d(normalized, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                         allowanceText = allowancePrefix.concat(normalized);
                     }
                     // Each of the three pieces is null when its source is missing. All three go
@@ -237,7 +239,7 @@ public final class TripCardContent implements A3.f_2 {
                 z.x_2 cardScope = (z.x_2) obj;
                 S.p_2 $composer2 = (S.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                B3.j.e(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((($changed4 & 17) ^ 16) != 0 || !$composer2.y()) {
                     e0.o_2 companion2 = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16);
                     z.w_2 columnMeasurePolicy2 = z.u_2.a(z.m_2.g(4), e0.b_2.v, $composer2, 6);
@@ -255,7 +257,7 @@ public final class TripCardContent implements A3.f_2 {
                     S.d_2.S(C0.j.f, $composer2, columnMeasurePolicy2);
                     S.d_2.S(C0.j.e, $composer2, currentCompositionLocalMap3);
                     C0.h_2 setCompositeKeyHash2 = C0.j.g;
-                    if ($composer2.O || !B3.j.a($composer2.H(), Integer.valueOf($changed5))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf($changed5))) {
                         c.j.p($changed5, $composer2, $changed5, setCompositeKeyHash2);
                     }
                     S.d_2.S(C0.j.d, $composer2, modifier3);
@@ -327,9 +329,9 @@ public final class TripCardContent implements A3.f_2 {
                             // Same Polish %,.2f formatting with plain spaces as elsewhere, so a
                             // rate of 45.0 with "EUR" gives "45,00 EUR".
                             String rateFormatted = String.format(locale, "%,.2f %s", Arrays.copyOf(objArr2, 2)).replace('\u00a0', ' ');
-                            B3.j.d(rateFormatted, "replace(...)");
+                            Intrinsics.checkNotNullExpressionValue(rateFormatted, "replace(...)");
                             rateText = rateFormatted.replace('\u202f', ' ');
-                            B3.j.d(rateText, "replace(...)");
+                            Intrinsics.checkNotNullExpressionValue(rateText, "replace(...)");
                         } else {
                             rateText = "";
                         }
@@ -374,16 +376,16 @@ public final class TripCardContent implements A3.f_2 {
                         String costCurrency = (String) entry.getKey();
                         double costValue = ((Number) entry.getValue()).doubleValue();
                         String costsLabel = Lang.pick("Koszty: ", "Costs: ");
-                        B3.j.e(costCurrency, "w");
+                        Intrinsics.checkNotNullParameter(costCurrency, "w");
                         Locale locale2 = new Locale("pl", "PL");
                         objArr3[0] = costValue;
                         objArr3[1] = costCurrency;
                         // Same Polish %,.2f formatting with plain spaces, so 80 with key "PLN"
                         // yields "Costs: 80,00 PLN" in English.
                         String costFormatted = String.format(locale2, "%,.2f %s", Arrays.copyOf(objArr3, 2)).replace('\u00a0', ' ');
-                        B3.j.d(costFormatted, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(costFormatted, "replace(...)");
                         String costNormalized = costFormatted.replace('\u202f', ' ');
-                        B3.j.d(costNormalized, "replace(...)");
+                        Intrinsics.checkNotNullExpressionValue(costNormalized, "replace(...)");
                         String costLine = costsLabel.concat(costNormalized);
                         L0.I_2 costStyle = ((H2_2) $composer2.k(I2_2.a)).k;
                         E2_2.b(costLine, null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, $composer2, 196608, 0, 65502);
@@ -404,7 +406,7 @@ public final class TripCardContent implements A3.f_2 {
                 int $changed6 = ((Number) obj3).intValue();
                 // Same skip rule as the other branches: the body runs unless the masked bits equal
                 // 16 and $composer3.y() is true.
-                B3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((($changed6 & 17) ^ 16) != 0 || !$composer3.y()) {
                     FillElement width = androidx.compose.foundation.layout.c_2.a;
                     long containerColor = ((P.e0_2) $composer3.k(P.g0_2.a)).c_3;

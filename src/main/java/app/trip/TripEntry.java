@@ -6,6 +6,7 @@
 package app.trip;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripEntry {
 
@@ -15,8 +16,8 @@ public final class TripEntry {
     public final LocalDateTime do_;
 
     public TripEntry(String id, DriveActivity rodzaj, LocalDateTime od, LocalDateTime do_) {
-        B3.j.e(id, "id");
-        B3.j.e(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
         this.id = id;
         this.rodzaj = rodzaj;
         this.od = od;
@@ -35,9 +36,9 @@ public final class TripEntry {
             od = tresc.od;
         }
         String id = tresc.id;
-        B3.j.e(id, "id");
-        B3.j.e(rodzaj, "rodzaj");
-        B3.j.e(od, "od");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(od, "od");
         return new TripEntry(id, rodzaj, od, localDateTime);
     }
 
@@ -51,16 +52,16 @@ public final class TripEntry {
         }
         TripEntry other = (TripEntry) obj;
         String otherId = other.id;
-        if (!B3.j.a(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
         if (this.rodzaj != other.rodzaj) {
             return false;
         }
-        if (!B3.j.a(this.od, other.od)) {
+        if (!Intrinsics.areEqual(this.od, other.od)) {
             return false;
         }
-        if (!B3.j.a(this.do_, other.do_)) {
+        if (!Intrinsics.areEqual(this.do_, other.do_)) {
             return false;
         }
         return true;

@@ -16,6 +16,8 @@ import app.ads.ModelParser;
 import app.expense.ui.EntryCard;
 import app.expense.ui.ScreenSlot;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripLazyContent implements A3.c_2 {
     public final DriveCounters viewModel;
@@ -40,7 +42,7 @@ public final class TripLazyContent implements A3.c_2 {
     public final Object i(Object obj) {
         LocalDateTime localDateTime = this.now;
         A.i_2 lazyColumn = (A.i_2) obj;
-        B3.j.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         DriveCounters model;
         TripEntry entry;
         BreakCard header = new BreakCard(model = this.viewModel, entry = state);
@@ -94,6 +96,6 @@ public final class TripLazyContent implements A3.c_2 {
         ScreenSlot timeContent = new ScreenSlot(localDateTime, 3, selectedState);
         A.i_2.H(lazyColumn, new a0.a_2(-1717138863, timeContent, true));
         A.i_2.H(lazyColumn, TripScreenItems.bottomItem);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.trip;
 import app.ads.ModelParser;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripListBuilder implements A3.c_2 {
     public final Route trip;
@@ -26,7 +28,7 @@ public final class TripListBuilder implements A3.c_2 {
     @Override
     public final Object i(Object obj) {
         A.i_2 $this$LazyColumn = (A.i_2) obj;
-        B3.j.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Route trip = this.trip;
         S.Y_2 vehiclesState = this.vehiclesState;
         Settlement summary = this.summary;
@@ -46,6 +48,6 @@ public final class TripListBuilder implements A3.c_2 {
         a0.a_2 itemContent = new a0.a_2(-632812321, entryItem, true);
         A.f_2 interval = new A.f_2(itemKey, itemContentType, itemContent);
         $this$LazyColumn.j.b(size, interval);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import callbacks.BoundCallback;
 import java.time.LocalDateTime;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TripListItem extends Lambda<Object> implements A3.g {
     public final List routes;
@@ -77,6 +78,6 @@ public final class TripListItem extends Lambda<Object> implements A3.g {
             Q1_2.d(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), null, null, null, a0.f_2.b(345411310, new TripCardContent(trip, summary, mutableState, 0), $composer), $composer, 24576, 14);
             $composer.p(false);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

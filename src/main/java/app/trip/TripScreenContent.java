@@ -12,6 +12,8 @@ import P.Q1_2;
 import android.content.Context;
 
 import details.TopBarAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 0 = top bar actions, 1 = screen body list.
 public final class TripScreenContent implements A3.f_2 {
@@ -48,7 +50,7 @@ public final class TripScreenContent implements A3.f_2 {
                 z.g0_2 TopAppBar = (z.g0_2) obj;
                 S.p_2 $composer = (S.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                B3.j.e(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // If the caller leaves the scope bits unset, 4 or 2 is added from
                 // $composer.f(TopAppBar). The branch is skipped only when ($changed & 19) == 18
                 // and $composer.y() is true.
@@ -88,13 +90,13 @@ public final class TripScreenContent implements A3.f_2 {
                     $composer.p(false);
                     Q1_2.f(action2, null, false, null, null, LambdaCache.secondaryActionIcon, $composer, 196614);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.Z_2 pad = (z.Z_2) obj;
                 S.p_2 $composer2 = (S.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                B3.j.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Same skip rule as variant 0, with the pad bits filled inline before masking with
                 // 19.
                 if (((($changed2 & 6) == 0 ? $changed2 | ($composer2.f(pad) ? 4 : 2) : $changed2) & 19) == 18 && $composer2.y()) {
@@ -120,7 +122,7 @@ public final class TripScreenContent implements A3.f_2 {
                     $composer2.p(false);
                     D3.a_2.c(paddedModifier, null, paddingValues, false, horizontalArrangement, null, null, false, listContent, $composer2, 24960, 234);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

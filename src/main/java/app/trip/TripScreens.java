@@ -66,6 +66,8 @@ import app.expense.ui.TripDetailBlock;
 import kotlin.text.StringsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members, so it serves as a namespace for the screens and helpers below; being
@@ -147,7 +149,7 @@ public abstract class TripScreens {
                 boolean keyChanged = composer.f(navigator.key);
                 Object rememberedForm = composer.H();
                 if (keyChanged || rememberedForm == S.l_2.a) {
-                    B3.j.b(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     rememberedForm = new EntryFormState(applicationContext, navigator);
                     composer.b0(rememberedForm);
                 }
@@ -197,7 +199,7 @@ public abstract class TripScreens {
             // A ClockTicker receiving nowState is created and passed to S.d_2.e only when there is
             // no fixed time. With a fixed time, nothing in this method updates nowState.
             if (fixedTime1 == null) {
-                n3.l_2 unit = n3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(-815447320);
                 Object rememberedTicker = composer.H();
                 if (rememberedTicker == empty) {
@@ -565,7 +567,7 @@ public abstract class TripScreens {
             // An entry is new when no stored entry has its id.
             boolean isNew = true;
             for (TripEntry existing : entries) {
-                if (B3.j.a(existing.id, entry.id)) {
+                if (Intrinsics.areEqual(existing.id, entry.id)) {
                     isNew = false;
                     break;
                 }
@@ -717,7 +719,7 @@ public abstract class TripScreens {
                     ActivityPeriod previous = (ActivityPeriod) CollectionsKt.lastOrNull(merged);
                     if (previous != null) {
                         DriveActivity activity = period.activity;
-                        if (previous.activity == activity && B3.j.a(previous.end, period.start)) {
+                        if (previous.activity == activity && Intrinsics.areEqual(previous.end, period.start)) {
                             // Example: JAZDA 08:00–09:00 followed by JAZDA 09:00–10:00 is folded
                             // into one period through copy with period.end. Inserted ODPOCZYNEK
                             // gaps merge the same way with neighbouring ODPOCZYNEK periods, so
@@ -783,7 +785,7 @@ public abstract class TripScreens {
                 Duration dailyDriving = Duration.ZERO;
                 for (ActivityPeriod period : shiftDriving) {
                     LocalDateTime start = period.start;
-                    B3.j.b(shiftStart);
+                    Intrinsics.checkNotNull(shiftStart);
                     dailyDriving = dailyDriving.plus(Duration.between(ComparisonsKt.maxOf(start, shiftStart), period.end));
                 }
                 // Duty counts JAZDA and PRACA only. Any other non-rest activity stays in shiftWork
@@ -799,7 +801,7 @@ public abstract class TripScreens {
                 Duration dailyDuty = Duration.ZERO;
                 for (ActivityPeriod period : shiftDuty) {
                     LocalDateTime start = period.start;
-                    B3.j.b(shiftStart);
+                    Intrinsics.checkNotNull(shiftStart);
                     dailyDuty = dailyDuty.plus(Duration.between(ComparisonsKt.maxOf(start, shiftStart), period.end));
                 }
                 // Driving since the last full or split break.
@@ -843,7 +845,7 @@ public abstract class TripScreens {
                 // gives the preceding Monday; a Monday gives that same day.
                 LocalDateTime weekStart = now.toLocalDate().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
                         .atStartOfDay();
-                B3.j.b(weekStart);
+                Intrinsics.checkNotNull(weekStart);
                 Duration weeklyDriving = DriveTimeCalculator.drivingTime(merged, weekStart, now);
                 LocalDateTime previousWeekStart = weekStart.minusWeeks(1L);
                 // Two-week driving adds the span from one week before weekStart up to weekStart.
@@ -889,12 +891,12 @@ public abstract class TripScreens {
                 // for example, 1h, 3h, 20h and 40h give 1h.
                 Duration[] remainders = new Duration[4];
                 Duration continuousLimit = DriveTimeCalculator.continuousDrivingLimit;
-                B3.j.b(continuousDriving);
+                Intrinsics.checkNotNull(continuousDriving);
                 remainders[0] = DriveTimeCalculator.remaining(continuousLimit, continuousDriving);
                 remainders[1] = shiftStart != null ? DriveTimeCalculator.remaining(todayLimit, dailyDriving) : todayLimit;
                 remainders[2] = DriveTimeCalculator.remaining(DriveTimeCalculator.weeklyLimit, weeklyDriving);
                 Duration twoWeekLimit = DriveTimeCalculator.extendedWeeklyLimit;
-                B3.j.b(twoWeekDriving);
+                Intrinsics.checkNotNull(twoWeekDriving);
                 remainders[3] = DriveTimeCalculator.remaining(twoWeekLimit, twoWeekDriving);
                 Iterator remainderIterator = CollectionsKt.listOf(remainders).iterator();
                 if (!remainderIterator.hasNext()) {
@@ -914,16 +916,16 @@ public abstract class TripScreens {
                 if (shiftStart == null) {
                     dailyDriving = Duration.ZERO;
                 }
-                B3.j.b(dailyDriving);
+                Intrinsics.checkNotNull(dailyDriving);
                 if (shiftStart == null) {
                     dailyDuty = Duration.ZERO;
                 }
-                B3.j.b(dailyDuty);
+                Intrinsics.checkNotNull(dailyDuty);
                 // currentRestLength is null when the timeline does not end in a rest; otherwise it
                 // is the full length of that trailing rest.
                 Duration currentRestLength = currentRest != null
                         ? Duration.between(currentRest.start, currentRest.end) : null;
-                B3.j.b(remainingDriving);
+                Intrinsics.checkNotNull(remainingDriving);
                 // breakDue is true as soon as continuous driving reaches the continuous limit, the
                 // same point at which remainders[0] is computed against that limit.
                 boolean breakDue = continuousDriving.compareTo(DriveTimeCalculator.continuousDrivingLimit) >= 0;
@@ -1047,7 +1049,7 @@ public abstract class TripScreens {
             S.d_2.S(C0.j.f, composer, boxPolicy);
             S.d_2.S(C0.j.e, composer, locals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 c.j.p(compositeKey, composer, compositeKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, materialized);
@@ -1132,7 +1134,7 @@ public abstract class TripScreens {
             Route route = null;
             // Linear search by id over the current routes; route stays null when no id matches.
             for (Route candidate : (List<Route>) ((TripData) dataState.getValue()).routes) {
-                if (B3.j.a(candidate.id, tripId)) {
+                if (Intrinsics.areEqual(candidate.id, tripId)) {
                     route = candidate;
                     break;
                 }
@@ -1143,7 +1145,7 @@ public abstract class TripScreens {
             // 0x1c00). Because return skips the end of the method, this path does its own p(false)
             // and sets its own restart object with tag 1 instead of 0.
             if (route == null) {
-                n3.l_2 unit = n3.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.R(653808076);
                 boolean backChanged = (dirty1 & 0x1c00) == 2048;
                 Object rememberedEffect = composer.H();
@@ -1230,7 +1232,7 @@ public abstract class TripScreens {
                 // The expense is new when the route does not contain its id yet.
                 boolean isNew = true;
                 for (Expense existing : (List<Expense>) route.koszty) {
-                    if (B3.j.a(existing.id, expense.id)) {
+                    if (Intrinsics.areEqual(existing.id, expense.id)) {
                         isNew = false;
                         break;
                     }
@@ -1338,7 +1340,7 @@ public abstract class TripScreens {
             C0.h_2 setLocals = C0.j.e;
             S.d_2.S(setLocals, composer, columnLocals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c.j.p(columnKey, composer, columnKey, setKey);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -1355,7 +1357,7 @@ public abstract class TripScreens {
             }
             S.d_2.S(setPolicy, composer, rowPolicy);
             S.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 c.j.p(rowKey, composer, rowKey, setKey);
             }
             S.d_2.S(setModifier, composer, rowModifier);
@@ -1523,7 +1525,7 @@ public abstract class TripScreens {
             S.d_2.S(C0.j.f, composer, columnPolicy);
             S.d_2.S(C0.j.e, composer, columnLocals);
             C0.h_2 setKey = C0.j.g;
-            if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 c.j.p(columnKey, composer, columnKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, columnModifier);
@@ -1570,7 +1572,7 @@ public abstract class TripScreens {
                 S.d_2.S(C0.j.f, composer, rowPolicy);
                 S.d_2.S(C0.j.e, composer, rowLocals);
                 C0.h_2 rowSetKey = C0.j.g;
-                if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     c.j.p(rowKey, composer, rowKey, rowSetKey);
                 }
                 S.d_2.S(C0.j.d, composer, rowMaterialized);
@@ -1700,7 +1702,7 @@ public abstract class TripScreens {
         S.d_2.S(C0.j.f, composer, rowPolicy);
         S.d_2.S(C0.j.e, composer, rowLocals);
         C0.h_2 setKey = C0.j.g;
-        if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             c.j.p(rowKey, composer, rowKey, setKey);
         }
         S.d_2.S(C0.j.d, composer, rowModifier);

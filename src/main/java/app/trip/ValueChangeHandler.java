@@ -4,6 +4,9 @@
  */
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueChangeHandler implements A3.c_2 {
     public final A3.c_2 onValueChange;
     public final boolean decimal;
@@ -16,7 +19,7 @@ public final class ValueChangeHandler implements A3.c_2 {
     @Override
     public final Object i(Object value) {
         String text = (String) value;
-        B3.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if (this.decimal) {
             StringBuilder builder = new StringBuilder();
             int length = text.length();
@@ -29,6 +32,6 @@ public final class ValueChangeHandler implements A3.c_2 {
             text = builder.toString();
         }
         this.onValueChange.i(text);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

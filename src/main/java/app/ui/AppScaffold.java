@@ -28,6 +28,7 @@ import app.expense.ui.TextContent;
 import app.trip.DriverStore;
 import i18n.Lang;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppScaffold {
     private AppScaffold() {
@@ -95,7 +96,7 @@ public final class AppScaffold {
         S.d_2.S(C0.j.f, composer, columnMeasurePolicy);
         S.d_2.S(C0.j.e, composer, localMap);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
             c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         S.d_2.S(C0.j.d, composer, modifier);

@@ -66,8 +66,8 @@ public class WorkTimeRulesTest {
         DriverStore store = new DriverStore(activity);
         LocalDateTime time = at(now);
         ComposeRoot root = ComposeRoot.setContent(activity, (composer, changed) -> {
-            TripScreens.WeeklySummary(store, time, () -> n3.l_2.a, (S.p_2) composer, 0);
-            return n3.l_2.a;
+            TripScreens.WeeklySummary(store, time, () -> kotlin.Unit.INSTANCE, (S.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         entries.clear();
         return root.dump();

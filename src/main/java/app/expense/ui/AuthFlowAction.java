@@ -10,6 +10,7 @@ package app.expense.ui;
 import common.AuthActions;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AuthFlowAction implements A3.a_2 {
     public final Context context;
@@ -68,7 +69,7 @@ public final class AuthFlowAction implements A3.a_2 {
                 // loadingState untouched.
                 if (!((Boolean) this.rememberState.getValue()).booleanValue()) {
                     this.errorState.setValue(this.context.getString(2131558556));
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 AuthActions.launchAction(this.authAction, this.errorState, this.loadingState, new SignUpAction(this.scope, this.onNavigate, this.emailState, this.passwordState, this.nameState, null, 0));
                 break;
@@ -94,6 +95,6 @@ public final class AuthFlowAction implements A3.a_2 {
                 throw new A1.q_2();
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

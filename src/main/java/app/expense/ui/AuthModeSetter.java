@@ -4,6 +4,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class AuthModeSetter implements A3.a_2 {
     public final S.Y_2 modeState;
     public final S.Y_2 errorState;
@@ -23,16 +25,16 @@ public final class AuthModeSetter implements A3.a_2 {
                 // errorState is cleared on every switch, so a message produced under the previous
                 // mode is not shown under the new one.
                 this.errorState.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.modeState.setValue((Object) AuthMode.REJESTRACJA);
                 this.errorState.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.modeState.setValue((Object) AuthMode.PRZYPOMNIENIE);
         this.errorState.setValue(null);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

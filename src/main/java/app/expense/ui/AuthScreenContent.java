@@ -11,6 +11,7 @@ import P.Q1_2;
 
 import android.content.Context;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class AuthScreenContent implements A3.e_2 {
     public final P3.d_2 authAction;
@@ -93,6 +94,6 @@ public final class AuthScreenContent implements A3.e_2 {
             Q1_2.b(onClick, null, enabled, null, null, null, null, null, null, a0.f_2.b(-520911320, new ScreenSlot(this.modeState, 1, this.confirmState), composer), composer,
                     805306368, 506);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.expense.ui;
 
 import S.p_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements A3.f_2 {
     public final int variant;
@@ -31,10 +32,10 @@ public final class ButtonContent implements A3.f_2 {
                         this.text, null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0, null, null, null, 0, null, null, 0,
                         0, false, 0, 0, null, null, composer, 0, 0, 131066
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -43,10 +44,10 @@ public final class ButtonContent implements A3.f_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.expense.ui;
 
 import S.p_2;
+import kotlin.Unit;
 
 public final class ButtonTextContent implements A3.e_2 {
     public final int variant;
@@ -28,38 +29,38 @@ public final class ButtonTextContent implements A3.e_2 {
                 // 1 or 3 always draws.
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The icon call passes the same 48 and 12 as the status icon in NavigationContent.
                 P.M0_2.a(this.item.icon, null, null, 0, composer, 48, 12);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.E2_2.b(
                     this.item.title, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070
                 );
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 P.M0_2.a(this.item.icon, null, null, 0, composer, 48, 12);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 if ((intValue & 3) == 2 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The title is drawn with 2 in the twelfth argument and 1 in the fourteenth, while
                 // variant 1 passes 0 in both.
@@ -68,7 +69,7 @@ public final class ButtonTextContent implements A3.e_2 {
                     this.item.title, null, 0, 0, null, null, null, 0, null, null, 0, overflow,
                     false, 1, 0, null, null, composer, 0, 3120, 120830
                 );
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

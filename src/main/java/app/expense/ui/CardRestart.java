@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import app.trip.DriverStore;
 import app.trip.TripEntry;
 import app.trip.TripScreens;
+import kotlin.Unit;
 
 public final class CardRestart implements A3.e_2 {
     public final int kind;
@@ -40,15 +41,15 @@ public final class CardRestart implements A3.e_2 {
             case 2:
                 TripScreens.WeeklySummary((DriverStore) this.first, (LocalDateTime) this.second, (A3.a_2) this.third,
                         composer, flags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 TripScreens.EntryCard((DriverStore) this.first, (TripEntry) this.second, (A3.a_2) this.third, composer,
                         flags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 TripScreens.DurationBar((String) this.first, (Duration) this.second, (Duration) this.third, composer,
                         flags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class ChoiceCallback implements A3.a_2 {
     public final int kind;
     public final Object value;
@@ -25,6 +27,6 @@ public final class ChoiceCallback implements A3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.value);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

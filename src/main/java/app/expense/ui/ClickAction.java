@@ -16,6 +16,7 @@ import app.trip.StateUpdateFunction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class ClickAction implements A3.a_2 {
     public final int kind;
@@ -54,13 +55,13 @@ public final class ClickAction implements A3.a_2 {
                 this.second.setValue(Float.valueOf(0.0F));
                 BuildersKt.launch((P3.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new UpdateInstallTask((Context) this.extra, (AdState) this.target, this.first, this.second, null));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DriverStore store = (DriverStore) this.owner;
                 store.update(new StateUpdateFunction((Country) this.target, this.first, this.second, 4));
                 this.third.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

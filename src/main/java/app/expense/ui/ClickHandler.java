@@ -1,8 +1,10 @@
 /*
  * A click action that passes the key of its MenuItem to the onClick callback through i and returns
- * n3.l_2.a. Both switch branches do the same thing, so the variant has no effect.
+ * Unit.INSTANCE. Both switch branches do the same thing, so the variant has no effect.
  */
 package app.expense.ui;
+
+import kotlin.Unit;
 
 public final class ClickHandler implements A3.a_2 {
     public final int variant;
@@ -22,12 +24,12 @@ public final class ClickHandler implements A3.a_2 {
                 // The key is read from the item at click time, not when the handler is built.
                 String key = this.item.key;
                 this.onClick.i(key);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String key = this.item.key;
                 this.onClick.i(key);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import app.trip.TripEntry;
 import app.util.TimeUtils;
 
 import timing.TimeRules;
+import kotlin.Unit;
 
 public final class ConfirmAction implements A3.a_2 {
     public final int kind;
@@ -43,26 +44,26 @@ public final class ConfirmAction implements A3.a_2 {
                 store.update(new RemoveByTargetFunction(route.id, 0));
                 this.state.setValue(Boolean.FALSE);
                 ((A3.a_2) this.extra).a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Route route = (Route) this.target;
                 store.update(new EffectHandler(route.id, 3, new CostListTransform((Expense) this.extra, 0)));
                 this.state.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TripEntry entry = (TripEntry) this.target;
                 store.update(new RemoveByTargetFunction(entry.id, 1));
                 this.state.setValue(Boolean.FALSE);
                 ((A3.a_2) this.extra).a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Entries start and end on whole minutes, as the end-now buttons set them.
                 store.update(new EffectHandler(this.target, 4, TimeRules.adjust(TimeUtils.now())));
                 ((A3.a_2) this.extra).a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import app.ads.AdsConfig;
 import app.trip.DriverStore;
 import app.trip.TripScreens;
 import java.time.LocalDateTime;
+import kotlin.Unit;
 
 /**
  * The variant is 0 or 1, set only by the constructor, and g switches on it.
@@ -58,13 +59,13 @@ public final class DateTimeContent implements A3.e_2 {
                 // 5. The second argument of g is never read.
                 int flags = S.d_2.V(this.changed | 1);
                 u0.d_2.f(this.title, this.subtitle, (r0.e_2) this.target, (String) this.source, (A3.a_2) this.owner, (e0.o_2) this.value, composer, flags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
                 int flags = S.d_2.V(this.changed | 1);
                 TripScreens.DateTimeRow((AdsConfig) this.source, (PickerTarget) this.target, (DriverStore) this.owner, this.title, this.subtitle, (LocalDateTime) this.value, composer, flags);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

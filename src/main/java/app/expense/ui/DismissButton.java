@@ -8,6 +8,7 @@ package app.expense.ui;
 import P.Q1_2;
 
 import app.trip.LambdaCache;
+import kotlin.Unit;
 
 public final class DismissButton implements A3.e_2 {
     public final int kind;
@@ -32,17 +33,17 @@ public final class DismissButton implements A3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 Q1_2.i((A3.a_2) this.target, null, false, null, null, null, null, null, null,
                         a0.f_2.b(-1093204175, new ButtonContent(this.text, 0), composer), composer, 805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q1_2.i((A3.a_2) this.target, null, false, null, null, null, null, null, null,
                         LambdaCache.cachedLambda34, composer, 805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 composer.R(1640254826);
                 S.Y_2 selected = (S.Y_2) this.target;
@@ -56,7 +57,7 @@ public final class DismissButton implements A3.e_2 {
                 composer.p(false);
                 Q1_2.i(onClick, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda34, composer,
                         805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

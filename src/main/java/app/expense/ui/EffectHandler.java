@@ -26,6 +26,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectHandler implements A3.c_2 {
     /**
@@ -58,23 +60,23 @@ public final class EffectHandler implements A3.c_2 {
                 String text = (String) value;
                 TextEntryJob job = new TextEntryJob((EntryFormState) this.extra, text, null);
                 BuildersKt.launch((P3.d_2) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Route route = (Route) value;
                 DriverStore driverStore = (DriverStore) this.owner;
                 driverStore.update(new RouteSelector(2, route));
                 ((S.Y_2) this.extra).setValue(Boolean.FALSE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TripData data = (TripData) value;
                 Iterable<Route> routes = data.routes;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes, 10));
                 for (Route route : routes) {
-                    // Only routes for which B3.j.a(route.id, owner) is true go through the extra
+                    // Only routes for which Intrinsics.areEqual(route.id, owner) is true go through the extra
                     // function; all others are copied unchanged, and route order is kept.
-                    if (B3.j.a(route.id, (String) this.owner)) {
+                    if (Intrinsics.areEqual(route.id, (String) this.owner)) {
                         route = (Route) ((A3.c_2) this.extra).i(route);
                     }
                     list.add(route);

@@ -16,6 +16,8 @@ import app.trip.DriverStore;
 import app.trip.FormattingKt;
 import app.trip.TripEntry;
 import i18n.Lang;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryCard implements A3.f_2 {
     public final int kind;
@@ -38,10 +40,10 @@ public final class EntryCard implements A3.f_2 {
         switch (this.kind) {
             case 0: {
                 z.O_2 flowRow = (z.O_2) scope;
-                B3.j.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 DriverStore store = this.store;
                 A3.a_2 onRefresh = this.onRefresh;
@@ -59,14 +61,14 @@ public final class EntryCard implements A3.f_2 {
                             a0.f_2.b(-1743996211, new NavigationContent(2, activity), composer), composer, 805306368,
                             510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.c_2 item = (A.c_2) scope;
-                B3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), e0.b_2.v, composer, 6);
                 int columnKey = composer.P;
@@ -83,7 +85,7 @@ public final class EntryCard implements A3.f_2 {
                 S.d_2.S(C0.j.f, composer, columnPolicy);
                 S.d_2.S(C0.j.e, composer, columnLocals);
                 C0.h_2 setKey = C0.j.g;
-                if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     c.j.p(columnKey, composer, columnKey, setKey);
                 }
                 S.d_2.S(C0.j.d, composer, columnModifier);
@@ -98,7 +100,7 @@ public final class EntryCard implements A3.f_2 {
                         a0.f_2.b(-1743974587, new EntryCard(open, this.store, this.onRefresh, 0), composer), composer,
                         1572912);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 
 import app.ads.AppNavigator;
 import app.ads.LanguagePreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryFormState {
     /** Key in the "amkbit_core" preferences: true once the intro pages were dismissed. */
@@ -27,8 +28,8 @@ public final class EntryFormState {
     public final S.Y_2 value;
 
     public EntryFormState(Context context, AppNavigator navigator) {
-        B3.j.e(context, "context");
-        B3.j.e(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.context = context;
         this.preferences = new LanguagePreferences(context).preferences;
         S.S_2 policy = S.S_2.p;

@@ -6,6 +6,7 @@ import java.time.LocalDateTime;
 import app.ads.AppNavigator;
 import app.trip.DriverStore;
 import app.trip.TripScreens;
+import kotlin.Unit;
 
 public final class EntryScreenRestart implements A3.e_2 {
     public final AppNavigator navigator;
@@ -32,6 +33,6 @@ public final class EntryScreenRestart implements A3.e_2 {
         ((Integer) changedArg).intValue();
         TripScreens.TimeEntryScreen(this.navigator, this.formState, this.store, this.tab, this.selectedId,
                 this.fixedTime, (S.p_2) composerArg, S.d_2.V(this.changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ import app.trip.Settlement;
 import app.trip.TripComposables;
 import app.trip.TripScreenContent;
 import app.trip.TripScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for the expense form; {@code kind} selects which one runs. */
 public final class ExpenseFormContent implements A3.e_2 {
@@ -91,7 +93,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     Q1_2.b(function0, null, z, null, null, null, null, null, null, ExpenseComposables.actionButtonContent,
                             composer, 805306368, 506);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -121,7 +123,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     C0.h_2 setLocalMap = C0.j.e;
                     S.d_2.S(setLocalMap, composer, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
@@ -148,7 +150,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     }
                     S.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
                     S.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !B3.j.a(composer.H(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                         c.j.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     S.d_2.S(setModifier, composer, modifier2);
@@ -225,7 +227,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     // Closes the outer column opened before the fuel chips.
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -246,7 +248,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                             a0.f_2.b(795478404, new TripScreenContent(context, route, settlement, mutableState9), composer),
                             0.0F, null, null, composer, 3462, 242);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -279,7 +281,7 @@ public final class ExpenseFormContent implements A3.e_2 {
                     Q1_2.i(function03, null, false, null, null, null, null, null, null, TripComposables.saveButtonContent,
                             composer, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

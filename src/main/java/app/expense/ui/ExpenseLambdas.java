@@ -9,6 +9,7 @@
 package app.expense.ui;
 
 import i18n.Lang;
+import kotlin.Unit;
 
 public final class ExpenseLambdas implements A3.f_2 {
     public static final a0.a_2 updateButtonContent = new a0.a_2(-1120364913, new ExpenseLambdas(0), false);
@@ -30,7 +31,7 @@ public final class ExpenseLambdas implements A3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -70,6 +71,6 @@ public final class ExpenseLambdas implements A3.f_2 {
         }
         P.E2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * method g(obj, obj2). The three untyped slots target, payload and extra are cast inside each
  * case, so their meaning changes with kind: an entry list with an ad prompt (0), an ad detail
  * column (1), a list header (2), a button row (3), and allowance fields for a country (any other
- * value). Every case first checks whether it can skip drawing, and every case returns n3.l_2.a.
+ * value). Every case first checks whether it can skip drawing, and every case returns Unit.INSTANCE.
  * The second constructor exists only for kind 2; the first one takes kind as its last argument.
  */
 package app.expense.ui;
@@ -25,6 +25,8 @@ import app.trip.TripScreens;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas; {@code kind} selects which one runs. */
 public final class ExpenseScreenContent implements A3.e_2 {
@@ -111,7 +113,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                         Localizer.showAd(adState, function02, composer, 0);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -140,7 +142,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     S.d_2.S(C0.j.f, composer, columnMeasurePolicy);
                     S.d_2.S(C0.j.e, composer, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(C0.j.d, composer, modifier);
@@ -201,7 +203,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     // calls match the R(...) calls inside it.
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -217,7 +219,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                                 composer, 196608);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
@@ -241,7 +243,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     S.d_2.S(C0.j.f, composer, rowMeasurePolicy);
                     S.d_2.S(C0.j.e, composer, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(C0.j.d, composer, modifier);
@@ -269,7 +271,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                             composer, 805306368, 510);
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
@@ -296,7 +298,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     // varies.
                     P.I0_2.a(itemText, itemIcon, onClick, null, false, null, 0L, 0L, null, null, composer, 54, 1016);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
@@ -319,7 +321,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     S.d_2.S(C0.j.f, composer, columnMeasurePolicy);
                     S.d_2.S(C0.j.e, composer, localMap);
                     C0.h_2 setCompositeKeyHash = C0.j.g;
-                    if (composer.O || !B3.j.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         c.j.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.S(C0.j.d, composer, modifier);
@@ -366,7 +368,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     // Closes the column node opened by composer.V() above.
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

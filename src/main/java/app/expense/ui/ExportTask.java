@@ -15,6 +15,7 @@ import data.Repository;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ExportTask extends t3.i_2 implements A3.e_2 {
     public final Repository repository;
@@ -41,7 +42,7 @@ public final class ExportTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ExportTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((ExportTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class ExportTask extends t3.i_2 implements A3.e_2 {
         } catch (Exception failure) {
             this.onResult.invoke(failure.getMessage());
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

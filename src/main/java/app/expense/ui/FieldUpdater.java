@@ -3,7 +3,7 @@
  * kind choosing how the value is treated first. Most kinds store the text unchanged. Others keep
  * only digits, pass the text through StringsKt.take or StringsKt.trim, upper-case it or add a prefix.
  * Whatever the kind, the result goes straight into target with setValue and the method returns
- * n3.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.expense.ui;
 
@@ -11,6 +11,7 @@ import app.trip.TripScreens;
 
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class FieldUpdater implements A3.c_2, A3.a_2 {
     public final S.Y_2 target;
@@ -33,17 +34,17 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
             // changes.
             case 9: {
                 this.target.setValue((Float) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Kinds 8 and 0 both store StringsKt.trim of the text converted back with toString, so
                 // the target receives a String rather than the intermediate result.
                 this.target.setValue(StringsKt.trim((String) value).toString());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
@@ -59,57 +60,57 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                     }
                 }
                 this.target.setValue(StringsKt.take(builder.toString(), 6));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.target.setValue((Boolean) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.target.setValue((String) value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) value;
                 int marker = TripScreens.marker;
                 this.target.setValue(text);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) value;
                 int marker = TripScreens.marker;
                 this.target.setValue(text);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) value;
                 int marker = TripScreens.marker;
                 this.target.setValue(text);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Kinds 19 and 20 use the same digit filter as kind 6 but store the whole digit
@@ -126,7 +127,7 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                 String digits = builder.toString();
                 int marker = TripScreens.marker;
                 this.target.setValue(digits);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) value;
@@ -141,19 +142,19 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                 String digits = builder.toString();
                 int marker = TripScreens.marker;
                 this.target.setValue(digits);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Kind 13 prefixes the raw text with "t:", so "abc" is stored as "t:abc".
                 this.target.setValue("t:".concat((String) value));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) value;
                 // reading the field makes sure TripScreens is initialised
                 int marker = TripScreens.marker;
                 this.target.setValue(text);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) value;
@@ -161,17 +162,17 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
                 String code = StringsKt.take(upper, 3);
                 int marker = TripScreens.marker;
                 this.target.setValue(code);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.target.setValue(StringsKt.trim((String) value).toString());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
                 int marker = TripScreens.marker;
                 this.target.setValue(text);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -186,18 +187,18 @@ public final class FieldUpdater implements A3.c_2, A3.a_2 {
         switch (this.kind) {
             case 22:
                 this.target.setValue(Boolean.FALSE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.target.setValue("ustawienia");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 24:
             case 25:
             case 28:
                 this.target.setValue(Boolean.TRUE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

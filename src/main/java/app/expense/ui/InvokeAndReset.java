@@ -5,6 +5,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class InvokeAndReset implements A3.a_2 {
     public final int kind;
     public final A3.a_2 action;
@@ -22,11 +24,11 @@ public final class InvokeAndReset implements A3.a_2 {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 this.action.a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.expense.ui;
 import android.app.LocaleManager;
 import android.os.Build;
 import android.os.LocaleList;
+import kotlin.Unit;
 
 public final class LanguageSelect implements A3.c_2 {
     public final S.Y_2 state;
@@ -30,6 +31,6 @@ public final class LanguageSelect implements A3.c_2 {
             i.n_2.m_3 = new k1.j(new k1.k_2(locales));
         }
         this.state.setValue(tag);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * A click action that sets a state holder to null and then launches a new task on the stored
  * scope. Variant 0 builds a StoreUpdateTask and any other variant a
  * StoreReloadTask. Both tasks receive the same store, AdsService, Context and callback, plus a
- * trailing null. The action always returns n3.l_2.a.
+ * trailing null. The action always returns Unit.INSTANCE.
  */
 package app.expense.ui;
 
@@ -12,6 +12,7 @@ import app.trip.DriverStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 public final class LaunchUpdateAction implements A3.a_2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class LaunchUpdateAction implements A3.a_2 {
                 DriverStore store = this.store;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StoreUpdateTask(store, service, context, callback, null));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(null);
@@ -59,7 +60,7 @@ public final class LaunchUpdateAction implements A3.a_2 {
                 DriverStore store = this.store;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new StoreReloadTask(store, service, context, callback, null));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

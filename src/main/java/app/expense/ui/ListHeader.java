@@ -6,6 +6,8 @@ package app.expense.ui;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListHeader implements A3.f_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class ListHeader implements A3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         for (Pair item : (List<Pair>) this.items) {
             String code = (String) item.getFirst();
@@ -39,9 +41,9 @@ public final class ListHeader implements A3.f_2 {
             A3.a_2 onClick = (A3.a_2) remembered;
             composer.p(false);
             a0.a_2 label = a0.f_2.b(1961427870, new TextContent((String) item.getSecond(), 0), composer);
-            P.d0_2.c(B3.j.a(code, this.current), onClick, label, null, false, null, null, null, null, null, null, null,
+            P.d0_2.c(Intrinsics.areEqual(code, this.current), onClick, label, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

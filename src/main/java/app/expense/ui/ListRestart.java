@@ -5,6 +5,7 @@ import java.time.LocalDateTime;
 
 import app.trip.DriverStore;
 import app.trip.TripScreens;
+import kotlin.Unit;
 
 public final class ListRestart implements A3.e_2 {
     public final int kind;
@@ -28,6 +29,6 @@ public final class ListRestart implements A3.e_2 {
         ((Integer) changedArg).intValue();
         TripScreens.TripsList(this.store, this.now, this.onTripClick, this.onAddTrip, (S.p_2) composerArg,
                 S.d_2.V(this.changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

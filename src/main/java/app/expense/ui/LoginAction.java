@@ -5,6 +5,7 @@
 package app.expense.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoginAction extends t3.i_2 implements A3.c_2 {
     public final h2.g client;
@@ -27,7 +28,7 @@ public final class LoginAction extends t3.i_2 implements A3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((LoginAction) j(null, (r3.d_2) continuation)).m(n3.l_2.a);
+        return ((LoginAction) j(null, (r3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class LoginAction extends t3.i_2 implements A3.c_2 {
         ResultKt.throwOnFailure(obj);
         this.client.login((String) this.emailState.getValue(), (String) this.passwordState.getValue());
         this.onNavigate.a();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class MenuIcons implements A3.f_2 {
     public static final a0.a_2 back = new a0.a_2(-1904617215, new MenuIcons(0), false);
     public static final a0.a_2 close = new a0.a_2(1262451546, new MenuIcons(1), false);
@@ -19,7 +21,7 @@ public final class MenuIcons implements A3.f_2 {
         S.p_2 composer = (S.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         String name;
         String description;
@@ -42,6 +44,6 @@ public final class MenuIcons implements A3.f_2 {
                 break;
         }
         P.M0_2.a(new r0.d_2(name, false).b(), description, null, 0L, composer, 0, 12);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

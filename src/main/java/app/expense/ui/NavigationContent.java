@@ -13,6 +13,8 @@ import app.trip.DriveActivity;
 import app.trip.DriverStore;
 import app.trip.TripScreens;
 import S.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationContent implements A3.f_2 {
     public final int variant;
@@ -33,20 +35,20 @@ public final class NavigationContent implements A3.f_2 {
                 // flags came in.
                 if ((intValue & 0x11) != 16 || !composer.y()) {
                     ((A3.e_2) this.content).g(composer, 0);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
                 if ((intValue & 0x11) != 16 || !composer.y()) {
                     DriverStore store = (DriverStore) this.content;
                     TripScreens.AllowanceRates(store, composer, 0);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -76,7 +78,7 @@ public final class NavigationContent implements A3.f_2 {
                     S.d_2.S(C0.j.f, composer, measurePolicy);
                     S.d_2.S(C0.j.e, composer, locals);
                     C0.h_2 setCompositeKey = C0.j.g;
-                    if (composer.O || !B3.j.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         c.j.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(C0.j.d, composer, materialized);
@@ -90,10 +92,10 @@ public final class NavigationContent implements A3.f_2 {
                         false, 1, 0, null, ((P.H2_2) composer.k(P.I2_2.a)).o, composer, 0, 3072, 57342
                     );
                     composer.p(true);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.expense.ui;
 
 import app.trip.DriverStore;
 import app.trip.TripScreens;
+import kotlin.Unit;
 
 public final class RatesRestart implements A3.e_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class RatesRestart implements A3.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         TripScreens.AllowanceRates(this.store, (S.p_2) composerArg, S.d_2.V(this.changed | 1));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements A3.a_2 {
     public final int kind;
     public final S.Y_2 state;
@@ -21,14 +23,14 @@ public final class ResetStateAction implements A3.a_2 {
             case 1:
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 16:
             case 18:
                 this.state.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

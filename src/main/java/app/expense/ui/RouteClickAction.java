@@ -10,6 +10,8 @@ import app.trip.Expense;
 import app.trip.ExpenseType;
 import app.trip.Route;
 import app.trip.TripData;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteClickAction implements A3.a_2 {
     public final int kind;
@@ -28,12 +30,12 @@ public final class RouteClickAction implements A3.a_2 {
     public final Object a() {
         String currency = "PLN";
         for (Country country : (Iterable<Country>) ((TripData) this.dataState.getValue()).countries) {
-            if (B3.j.a(country.code, this.route.kraj)) {
+            if (Intrinsics.areEqual(country.code, this.route.kraj)) {
                 currency = country.currency;
                 break;
             }
         }
         this.selected.setValue(new Expense(a.a_2.U(), (ExpenseType) ExpenseType.entries.get(0), 0.0, currency, null, ""));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

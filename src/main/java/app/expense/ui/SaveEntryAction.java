@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import app.trip.DriveActivity;
 import app.trip.DriverStore;
 import app.trip.TripEntry;
+import kotlin.Unit;
 
 public final class SaveEntryAction implements A3.a_2 {
     public final DriverStore store;
@@ -35,6 +36,6 @@ public final class SaveEntryAction implements A3.a_2 {
                 (LocalDateTime) this.startState.getValue(), (LocalDateTime) this.endState.getValue(), 0);
         this.store.update(new SaveItemFunction(1, saved));
         this.onDone.a();
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

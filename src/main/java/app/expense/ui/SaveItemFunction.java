@@ -13,6 +13,7 @@ import app.trip.Route;
 import app.trip.TripData;
 import app.trip.TripEntry;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SaveItemFunction implements A3.c_2 {
     public final int kind;
@@ -26,14 +27,14 @@ public class SaveItemFunction implements A3.c_2 {
     @Override
     public final Object i(Object value) {
         TripData data = (TripData) value;
-        B3.j.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         boolean route = this.kind == 2;
         String id = route ? ((Route) this.item).id : ((TripEntry) this.item).id;
         List items = route ? data.routes : data.entries;
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         boolean found = false;
         for (Object existing : items) {
-            if (B3.j.a(route ? ((Route) existing).id : ((TripEntry) existing).id, id)) {
+            if (Intrinsics.areEqual(route ? ((Route) existing).id : ((TripEntry) existing).id, id)) {
                 existing = this.item;
                 found = true;
             }

@@ -6,6 +6,7 @@
 package app.expense.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContent implements A3.e_2 {
     public final String label;
@@ -36,6 +37,6 @@ public final class ScreenContent implements A3.e_2 {
         // while 5 stays 5.
         int flags = S.d_2.V(this.changed | 1);
         SelectionFields.SelectionField(this.label, this.options, this.selectedOption, this.onSelect, this.optionContent, this.trailingContent, this.colors, this.shape, (S.p_2) composerArg, flags);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.expense.ui;
 import app.trip.SelectorContent;
 import app.util.TimeUtils;
 import i18n.Lang;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTitle implements A3.e_2 {
     public final int kind;
@@ -28,7 +30,7 @@ public final class SectionTitle implements A3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), e0.b_2.v, composer, 6);
         int columnKey = composer.P;
@@ -45,7 +47,7 @@ public final class SectionTitle implements A3.e_2 {
         S.d_2.S(C0.j.f, composer, columnPolicy);
         S.d_2.S(C0.j.e, composer, columnLocals);
         C0.h_2 setKey = C0.j.g;
-        if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             c.j.p(columnKey, composer, columnKey, setKey);
         }
         S.d_2.S(C0.j.d, composer, columnModifier);
@@ -55,6 +57,6 @@ public final class SectionTitle implements A3.e_2 {
         TripDetailBlock.timeRows(this.startState, this.endState, TimeUtils.now(), Lang.pick("Do: trwa", "To: running"),
                 composer);
         composer.p(true);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class SelectFunction implements A3.a_2 {
     public final EntryFormState state;
     public final int kind;
@@ -20,11 +22,11 @@ public final class SelectFunction implements A3.a_2 {
             case 1: {
                 this.state.itemsVisible.setValue(Boolean.FALSE);
                 this.state.preferences.edit().putBoolean(EntryFormState.INTRO_SEEN, true).apply();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.pendingAd.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

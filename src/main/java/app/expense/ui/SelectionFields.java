@@ -7,6 +7,7 @@
 package app.expense.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionFields {
     private SelectionFields() {
@@ -28,7 +29,7 @@ public final class SelectionFields {
             A3.a_2 onClick = (A3.a_2) remembered;
             composer.p(false);
             a0.a_2 optionLabel = a0.f_2.b(-370255830, new TextContent(String.valueOf(option), 0), composer);
-            P.d0_2.c(B3.j.a(option, selectedOption), onClick, optionLabel, null, false, null, null, null, null, null, null,
+            P.d0_2.c(Intrinsics.areEqual(option, selectedOption), onClick, optionLabel, null, false, null, null, null, null, null, null,
                     null, composer, 384, 0);
         }
         composer.p(false);

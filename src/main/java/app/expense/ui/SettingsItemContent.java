@@ -16,6 +16,7 @@ import app.ads.AdsService;
 import app.trip.DriverStore;
 import app.trip.TripEntry;
 import app.trip.TripLambdas;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements A3.e_2 {
     public final int variant;
@@ -97,10 +98,10 @@ public final class SettingsItemContent implements A3.e_2 {
                     P.Q1_2.i(
                         onClick, null, false, null, null, null, null, null, null, ExpenseLambdas.updateButtonContent, composer, 805306368, 510
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -133,10 +134,10 @@ public final class SettingsItemContent implements A3.e_2 {
                     P.Q1_2.i(
                         onClick, null, false, null, null, null, null, null, null, ExpenseLambdas.reloadButtonContent, composer, 805306368, 510
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerArg;
@@ -192,10 +193,10 @@ public final class SettingsItemContent implements A3.e_2 {
                         805306368,
                         506
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
 package app.expense.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SignUpAction extends t3.i_2 implements A3.c_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class SignUpAction extends t3.i_2 implements A3.c_2 {
 
     @Override
     public final Object i(Object continuation) {
-        return ((SignUpAction) j(null, (r3.d_2) continuation)).m(n3.l_2.a);
+        return ((SignUpAction) j(null, (r3.d_2) continuation)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -50,18 +51,18 @@ public final class SignUpAction extends t3.i_2 implements A3.c_2 {
             case 0: {
                 this.client.register(email, (String) this.secondState.getValue(), (String) this.thirdState.getValue());
                 this.onNavigate.a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.client.resetPassword(email, (String) this.secondState.getValue(), (String) this.thirdState.getValue());
                 this.onNavigate.a();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.client.sendResetCode(email);
                 this.secondState.setValue(i18n.Lang.pick("Kod wysłaliśmy na adres " + email + ".", "We sent the code to " + email + "."));
                 this.thirdState.setValue(Boolean.TRUE);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

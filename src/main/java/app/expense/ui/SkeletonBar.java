@@ -7,6 +7,8 @@
 package app.expense.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkeletonBar implements A3.e_2, A3.f_2 {
     public final int kind;
@@ -27,18 +29,18 @@ public final class SkeletonBar implements A3.e_2, A3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 a0.a_2 title = a0.f_2.b(-934130398, new TextContent((String) this.first, 0), composer);
                 P.q_2.b(title, null, (a0.a_2) this.third, (a0.a_2) this.second, 0.0F, null, null, composer, 6, 114);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.a_2 row = a0.f_2.b(720951337, new SkeletonBar(this.first, this.second, this.third, 4), composer);
                 P.p1_2.a(null, 0L, 0L, 0.0F, null, row, composer, 196608);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String message = (String) ((S.Y_2) this.first).getValue();
@@ -48,7 +50,7 @@ public final class SkeletonBar implements A3.e_2, A3.f_2 {
                             composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -60,12 +62,12 @@ public final class SkeletonBar implements A3.e_2, A3.f_2 {
         switch (this.kind) {
             case 3: {
                 ((a0.a_2) this.first).d(receiver, Boolean.FALSE, composer, 0);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
                     composer.M();
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 String selectedKey = (String) this.second;
                 A3.c_2 onSelect = (A3.c_2) this.third;
@@ -81,10 +83,10 @@ public final class SkeletonBar implements A3.e_2, A3.f_2 {
                     composer.p(false);
                     a0.a_2 label = a0.f_2.b(-1102457183, new ButtonTextContent(item, 1), composer);
                     a0.a_2 icon = a0.f_2.b(-38317276, new ButtonTextContent(item, 0), composer);
-                    P.d0_2.c(B3.j.a(item.key, selectedKey), onClick, label, null, false, icon, null, null, null, null, null,
+                    P.d0_2.c(Intrinsics.areEqual(item.key, selectedKey), onClick, label, null, false, icon, null, null, null, null, null,
                             null, composer, 384, 0);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

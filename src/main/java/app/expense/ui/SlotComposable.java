@@ -12,6 +12,7 @@ import common.AuthActions;
 
 import P.E2_2;
 import P.Q1_2;
+import kotlin.Unit;
 
 public final class SlotComposable implements A3.e_2 {
     /**
@@ -42,7 +43,7 @@ public final class SlotComposable implements A3.e_2 {
                     a0.a_2 icon = MenuIcons.back;
                     Q1_2.i(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerObject;
@@ -52,7 +53,7 @@ public final class SlotComposable implements A3.e_2 {
                     a0.a_2 icon = MenuIcons.close;
                     Q1_2.i(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerObject;
@@ -62,7 +63,7 @@ public final class SlotComposable implements A3.e_2 {
                     a0.a_2 icon = TripIcons.car;
                     Q1_2.i(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerObject;
@@ -72,7 +73,7 @@ public final class SlotComposable implements A3.e_2 {
                     a0.a_2 icon = ExpenseIcons.receipt;
                     Q1_2.i(this.content, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) composerObject;
@@ -94,7 +95,7 @@ public final class SlotComposable implements A3.e_2 {
                     E2_2.b(AuthActions.localized(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerObject;
@@ -106,7 +107,7 @@ public final class SlotComposable implements A3.e_2 {
                     a0.a_2 cachedLambda12 = LambdaCache.cachedLambda12;
                     Q1_2.f(this.content, null, false, null, null, cachedLambda12, composer, 196608);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

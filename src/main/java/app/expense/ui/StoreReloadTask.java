@@ -15,6 +15,7 @@ import app.trip.DriverStore;
 import app.trip.ParseDriverJsonSuspend;
 import i18n.Lang;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
     public final DriverStore store;
@@ -37,7 +38,7 @@ public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StoreReloadTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((StoreReloadTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
             String text = this.service.get();
             if (text == null) {
                 this.callback.i(Lang.pick("Brak zapisanej kopii danych.", "No data backup saved."));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             boolean replace = (Boolean) this.service.replace.getValue();
             Object count = new ParseDriverJsonSuspend(new JSONObject(text), this.store, replace, null).invoke(null, this);
@@ -57,6 +58,6 @@ public final class StoreReloadTask extends t3.i_2 implements A3.e_2 {
         } catch (Throwable failure) {
             this.callback.i(Lang.pick("Nie udało się wczytać kopii: ", "Restore failed: ") + failure.getMessage());
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

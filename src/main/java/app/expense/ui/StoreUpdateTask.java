@@ -14,6 +14,7 @@ import app.trip.DriverStore;
 import app.trip.LoadDriverStateSuspend;
 import i18n.Lang;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StoreUpdateTask extends t3.i_2 implements A3.e_2 {
     public final DriverStore store;
@@ -36,7 +37,7 @@ public final class StoreUpdateTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StoreUpdateTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((StoreUpdateTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class StoreUpdateTask extends t3.i_2 implements A3.e_2 {
         } catch (Throwable failure) {
             this.callback.i(Lang.pick("Nie udało się zapisać kopii: ", "Backup failed: ") + failure.getMessage());
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

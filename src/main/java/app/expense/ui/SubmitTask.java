@@ -9,6 +9,7 @@ import data.Repository;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SubmitTask extends t3.i_2 implements A3.e_2 {
     public final Repository repository;
@@ -35,7 +36,7 @@ public final class SubmitTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SubmitTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((SubmitTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class SubmitTask extends t3.i_2 implements A3.e_2 {
         String password = (String) this.passwordState.getValue();
         if (!password.equals(this.repeatState.getValue())) {
             this.onResult.invoke(i18n.Lang.pick("Hasła nie są takie same.", "The passwords do not match."));
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         try {
             this.repository.changePassword((String) this.emailState.getValue(), (String) this.currentState.getValue(), password);
@@ -52,6 +53,6 @@ public final class SubmitTask extends t3.i_2 implements A3.e_2 {
         } catch (RuntimeException failure) {
             this.onResult.invoke(failure.getMessage());
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.expense.ui;
 
 import S.p_2;
+import kotlin.Unit;
 
 public final class TextContent implements A3.e_2 {
     public final int variant;
@@ -35,10 +36,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -47,10 +48,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -59,10 +60,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -71,10 +72,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -83,10 +84,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -101,10 +102,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, overflow,
                         false, 1, 0, null, null, composer, 0, 3120, 120830
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -114,10 +115,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
@@ -126,10 +127,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Unlisted variants fall to this plain call, so every value except 5 draws the same
             // way.
@@ -140,10 +141,10 @@ public final class TextContent implements A3.e_2 {
                         this.text, null, 0, 0, null, null, null, 0, null, null, 0, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070
                     );
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ package app.expense.ui;
 import app.trip.MainActivity;
 import app.update.UpdateCheck;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class TextEntryJob extends t3.i_2 implements A3.e_2 {
     public final EntryFormState state;
@@ -25,7 +26,7 @@ public final class TextEntryJob extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TextEntryJob) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((TextEntryJob) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class TextEntryJob extends t3.i_2 implements A3.e_2 {
         this.state.value.setValue(url);
         this.state.context.getSharedPreferences(MainActivity.SETTINGS, 0).edit().putString(MainActivity.UPDATE_URL, url).apply();
         UpdateCheck.run(this.state);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import app.trip.TimeStepper;
 import app.trip.TripData;
 import app.trip.TripScreens;
 import i18n.Lang;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripDetailBlock implements A3.e_2 {
     public final int kind;
@@ -76,7 +78,7 @@ public final class TripDetailBlock implements A3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         }
         S.S_2 empty = S.l_2.a;
         switch (this.kind) {
@@ -95,7 +97,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 composer.p(false);
                 Q1_2.i(onClick, null, false, null, null, null, null, null, null, LambdaCache.cachedLambda29, composer,
                         805306368, 510);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0.o_2 scrolled = u.r0_2.e(e0.l_2.a, u.r0_2.d(composer));
@@ -114,7 +116,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 S.d_2.S(C0.j.f, composer, columnPolicy);
                 S.d_2.S(C0.j.e, composer, columnLocals);
                 C0.h_2 setKey = C0.j.g;
-                if (composer.O || !B3.j.a(composer.H(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                     c.j.p(columnKey, composer, columnKey, setKey);
                 }
                 S.d_2.S(C0.j.d, composer, columnModifier);
@@ -147,7 +149,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 }
                 S.d_2.S(C0.j.f, composer, rowPolicy);
                 S.d_2.S(C0.j.e, composer, rowLocals);
-                if (composer.O || !B3.j.a(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     c.j.p(rowKey, composer, rowKey, setKey);
                 }
                 S.d_2.S(C0.j.d, composer, rowModifier);
@@ -191,7 +193,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 }
                 S.d_2.S(C0.j.f, composer, nightsPolicy);
                 S.d_2.S(C0.j.e, composer, nightsLocals);
-                if (composer.O || !B3.j.a(composer.H(), nightsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), nightsKey)) {
                     c.j.p(nightsKey, composer, nightsKey, setKey);
                 }
                 S.d_2.S(C0.j.d, composer, nightsModifier);
@@ -217,7 +219,7 @@ public final class TripDetailBlock implements A3.e_2 {
                 Q1_2.f(onMore, null, false, null, null, LambdaCache.cachedLambda28, composer, 196608);
                 composer.p(true);
                 composer.p(true);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

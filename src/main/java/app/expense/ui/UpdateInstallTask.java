@@ -17,6 +17,7 @@ import app.ads.UpdateDownloadCoroutine;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class UpdateInstallTask extends t3.i_2 implements A3.e_2 {
     public final Context context;
@@ -40,7 +41,7 @@ public final class UpdateInstallTask extends t3.i_2 implements A3.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((UpdateInstallTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(n3.l_2.a);
+        return ((UpdateInstallTask) j((K3.w_2) obj, (r3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class UpdateInstallTask extends t3.i_2 implements A3.e_2 {
             this.errorState.setValue(failure.getMessage());
         }
         this.progressState.setValue(null);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

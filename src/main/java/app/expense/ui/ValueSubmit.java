@@ -4,6 +4,8 @@
  */
 package app.expense.ui;
 
+import kotlin.Unit;
+
 public final class ValueSubmit implements A3.a_2 {
     public final int kind;
     public final A3.c_2 callback;
@@ -20,10 +22,10 @@ public final class ValueSubmit implements A3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.i(this.value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.i(((S.Y_2) this.value).getValue());
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
