@@ -22,7 +22,6 @@ public final class CounterStepper implements Function0 {
         S.c0_2 counter = this.count;
         switch (this.variant) {
             case 0: {
-                int initial = TripScreens.initialIndex;
                 // The guard keeps the decrement from going below zero, so at 0 nothing is written;
                 // the increment path has no upper check.
                 if (counter.h() > 0) {
@@ -31,7 +30,6 @@ public final class CounterStepper implements Function0 {
                 return result;
             }
             default: {
-                int initial = TripScreens.initialIndex;
                 counter.i(counter.h() + 1);
                 return result;
             }

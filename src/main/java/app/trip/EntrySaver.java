@@ -37,7 +37,6 @@ public final class EntrySaver implements A3.a_2 {
 
     @Override
     public final Object a() {
-        int initialIndex = TripScreens.initialIndex;
         String name = StringsKt.trim((String) nameState.getValue()).toString();
         String text = (String) textState.getValue();
         Integer hours = StringsKt.toIntOrNull((String) this.hoursState.getValue());

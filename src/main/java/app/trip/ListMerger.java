@@ -69,7 +69,7 @@ public final class ListMerger implements A3.c_2 {
                         }
                         // The input entries and the added held ones are joined through plus,
                         // then passed with EntryComparator(1) to sortedWith.
-                        List listN0 = CollectionsKt.sortedWith(CollectionsKt.plus(list, arrayList), new EntryComparator(1));
+                        List sortedEntries = CollectionsKt.sortedWith(CollectionsKt.plus(list, arrayList), new EntryComparator(1));
                         ArrayList arrayList2 = new ArrayList<>();
                         Iterator routeIterator = tripData2.routes.iterator();
                         routeLoop: while (true) {
@@ -79,7 +79,7 @@ public final class ListMerger implements A3.c_2 {
                                 // Reached only after every held route has been checked. Routes
                                 // follow the same id rule as entries, so a held route never
                                 // replaces an input route with the same id.
-                                return TripData.copy(tripData, listN0, CollectionsKt.plus(list3, arrayList2), null, 4);
+                                return TripData.copy(tripData, sortedEntries, CollectionsKt.plus(list3, arrayList2), null, 4);
                             }
                             Object item = routeIterator.next();
                             Route trasa = (Route) item;

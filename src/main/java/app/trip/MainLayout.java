@@ -91,7 +91,6 @@ public final class MainLayout implements A3.g {
             S.Y_2 dateState = this.dateState;
             if (isTrips) {
                 composer.R(-2017040111);
-                int initialIndex = TripScreens.initialIndex;
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-2017039177);
@@ -121,7 +120,6 @@ public final class MainLayout implements A3.g {
                 composer.p(false);
             } else {
                 composer.R(-2017033053);
-                int initialIndex = TripScreens.initialIndex;
                 LocalDateTime date = (LocalDateTime) dateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(date, "access$Aplikacja$lambda$2(...)");
                 composer.R(-2017032402);

@@ -89,7 +89,6 @@ public final class SelectorContent implements A3.f_2 {
                         // for enum constants means at most one chip is selected, and none when the
                         // state holds null.
                         for (ExpenseType tripType : (Iterable<ExpenseType>) ExpenseType.entries) {
-                            int initialIndex = TripScreens.initialIndex;
                             boolean selected = (ExpenseType) state.getValue() == tripType;
                             composer.R(-1135204280);
                             // The cache key is the chip's own tripType, not state, so a new state
@@ -124,7 +123,6 @@ public final class SelectorContent implements A3.f_2 {
                         // appear in that order on every pass.
                         for (String currency : (List<String>) CollectionsKt.listOf(new String[]{"PLN", "EUR", "CZK", "CHF", "GBP", "DKK",
                                 "SEK"})) {
-                            int initialIndex = TripScreens.initialIndex;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), currency);
                             composer.R(-1135188598);
                             boolean changedCurrency = composer.f(currency);
@@ -156,7 +154,6 @@ public final class SelectorContent implements A3.f_2 {
                         // Same layout as the ExpenseType row, but over DriveActivity.entries, with
                         // its own group key and selector 7.
                         for (DriveActivity drivingMode : (Iterable<DriveActivity>) DriveActivity.entries) {
-                            int initialIndex = TripScreens.initialIndex;
                             boolean selected = (DriveActivity) state.getValue() == drivingMode;
                             composer.R(318667072);
                             boolean changedMode = composer.f(drivingMode);

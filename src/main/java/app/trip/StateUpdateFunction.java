@@ -103,7 +103,6 @@ public final class StateUpdateFunction implements A3.c_2 {
                 this.state.setValue(it);
                 // A null context falls back to the current time at the moment of the call.
                 LocalDateTime time = now1 == null ? app.util.TimeUtils.now() : now1;
-                int i = TripScreens.initialIndex;
                 ((S.Y_2) callback).setValue(time);
                 break;
             }
@@ -133,7 +132,6 @@ public final class StateUpdateFunction implements A3.c_2 {
                     // Every country whose code matches is rebuilt, so duplicates all change
                     // together. The rest are added unchanged, and the original order is kept.
                     if (country.code.equals(((Country) context).code)) {
-                        int i = TripScreens.initialIndex;
                         // Niepoprawna liczba w polu zostawia dotychczasową stawkę.
                         Double allowance = FormattingKt.parseAmount((String) this.state.getValue());
                         double newAllowance = allowance != null ? allowance.doubleValue() : country.allowance;

@@ -33,14 +33,12 @@ public final class TimeSetter implements A3.a_2 {
                     // A null now falls back to the clock at call time, so this variant does not
                     // store null; MainLayout builds this variant to reset the date state.
                     LocalDateTime safe = now == null ? TimeUtils.now() : now;
-                    int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(safe);
                     return unit;
                 }
             case 1:
                 {
                     LocalDateTime timeValue = TimeUtils.orNow(now);
-                    int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(timeValue);
                     return unit;
                 }
@@ -51,7 +49,6 @@ public final class TimeSetter implements A3.a_2 {
                     LocalDateTime start = TimeUtils.minusHours(now);
                     Intrinsics.checkNotNullExpressionValue(start, "minusHours(...)");
                     TripEntry initial = new TripEntry(initialActivity, start, now, 1);
-                    int initialIndex = TripScreens.initialIndex;
                     timeState.setValue(initial);
                     return unit;
                 }

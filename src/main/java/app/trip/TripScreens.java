@@ -75,8 +75,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class TripScreens {
 
-    public static final int initialIndex = 0;
-
     /**
      * Color that DurationBar gives its text and bar while used time is below the limit and
      * progress is at most 0.85.

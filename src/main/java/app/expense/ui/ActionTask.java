@@ -126,7 +126,6 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             default: {
-                int initialIndex = TripScreens.initialIndex;
                 State typeState = (MutableState) type;
                 ExpenseType rodzaj = (ExpenseType) typeState.getValue();
                 // A null result from parseAmount becomes 0.0, so the new Expense always carries a

@@ -127,7 +127,6 @@ public final class ScreenSlot implements Function3 {
                     // when the String in state equals that country's code, so with distinct codes
                     // at most one option is selected.
                     for (Country country : (List<Country>) ((TripData) data).countries) {
-                        int initialIndex = TripScreens.initialIndex;
                         MutableState mutableState = (MutableState) state;
                         boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), country.code);
                         composer.startReplaceableGroup(1872035454);

@@ -17,7 +17,7 @@ import app.trip.CounterStepper;
 import app.trip.EntrySaver;
 import app.trip.LambdaCache;
 import app.trip.Route;
-import app.trip.TimeSetter2;
+import app.trip.ShiftedTimeSetter;
 import app.trip.TimeStepper;
 import app.trip.TripData;
 import app.trip.TripScreens;
@@ -234,7 +234,7 @@ public final class TripDetailBlock implements A3.e_2 {
         boolean startChanged = composer.f(startState);
         Object rememberedStart = composer.H();
         if (startChanged || rememberedStart == empty) {
-            rememberedStart = new TimeSetter2(startState, 0);
+            rememberedStart = new ShiftedTimeSetter(startState, 0);
             composer.b0(rememberedStart);
         }
         A3.c_2 onStart = (A3.c_2) rememberedStart;
@@ -246,7 +246,7 @@ public final class TripDetailBlock implements A3.e_2 {
             boolean endChanged = composer.f(endState);
             Object rememberedEnd = composer.H();
             if (endChanged || rememberedEnd == empty) {
-                rememberedEnd = new TimeSetter2(endState, 1);
+                rememberedEnd = new ShiftedTimeSetter(endState, 1);
                 composer.b0(rememberedEnd);
             }
             A3.c_2 onEnd = (A3.c_2) rememberedEnd;

@@ -1,19 +1,18 @@
 /*
- * Writes each LocalDateTime it receives into target and returns Unit; both variants run the same
- * steps, so the variant value does not change the outcome.
+ * Writes each LocalDateTime it receives (the time a chip was shifted to) into target and returns
+ * Unit; both variants run the same steps, so the variant value does not change the outcome.
  */
 package app.trip;
 
 import java.time.LocalDateTime;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeSetter2 implements A3.c_2 {
+public final class ShiftedTimeSetter implements A3.c_2 {
     public final int variant;
     public final S.Y_2 target;
 
-    public TimeSetter2(S.Y_2 target, int variant) {
+    public ShiftedTimeSetter(S.Y_2 target, int variant) {
         this.variant = variant;
         this.target = target;
     }
@@ -30,13 +29,11 @@ public final class TimeSetter2 implements A3.c_2 {
                 // A null argument fails here, naming the parameter it, before setValue runs, so
                 // target never receives null through this path.
                 Intrinsics.checkNotNullParameter(it, "it");
-                int initial = TripScreens.initialIndex;
                 state.setValue(it);
                 return result;
             }
             default: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                int initial = TripScreens.initialIndex;
                 state.setValue(it);
                 return result;
             }
