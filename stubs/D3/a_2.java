@@ -1,20 +1,10 @@
 /*
- * Stand-in: an R8-merged class. Library members here: kotlin.ranges coerceAtLeast(v, 0) (q) and
- * coerceIn (t). UI members (BackHandler a, LazyColumn c, icon G, ad banner b) are the UI's.
+ * Stand-in: an R8-merged class; its members (BackHandler a, LazyColumn c, icon G, ad banner b) are
+ * the UI's.
  */
 package D3;
 
-import kotlin.ranges.RangesKt;
-
 public final class a_2 {
-    public static long q(long value) {
-        return RangesKt.coerceAtLeast(value, 0L);
-    }
-
-    public static float t(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** The ad banner slot (modifier, composer, changed, defaults): no ads are served here, so it draws nothing. */
     public static void b(e0.o_2 modifier, S.p_2 composer, int changed, int defaults) {
         composer.T(-1189347540);

@@ -13,6 +13,7 @@ import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import text.NumberRegex;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class FormattingKt {
 
@@ -27,7 +28,7 @@ public final class FormattingKt {
 
     public static String formatDuration(Duration duration) {
         Intrinsics.checkNotNullParameter(duration, "d");
-        long totalMinutes = D3.a_2.q(duration.toMinutes());
+        long totalMinutes = RangesKt.coerceAtLeast(duration.toMinutes(), 0L);
         long perHour = 60;
         // Example: 125 minutes gives hours 2 and minutes 5, so "2 h 5 min". 60 gives "1 h", 45
         // gives "45 min", and 0 gives "0 min".
@@ -77,7 +78,7 @@ public final class FormattingKt {
     public static String formatDurationClock(Duration duration) {
         Intrinsics.checkNotNullParameter(duration, "d");
         Object[] args = new Object[2];
-        long totalMinutes = D3.a_2.q(duration.toMinutes());
+        long totalMinutes = RangesKt.coerceAtLeast(duration.toMinutes(), 0L);
         long perHour = 60;
         args[0] = totalMinutes / perHour;
         args[1] = totalMinutes % perHour;

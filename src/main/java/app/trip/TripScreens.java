@@ -68,6 +68,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Has only static members, so it serves as a namespace for the screens and helpers below; being
@@ -1304,7 +1306,7 @@ public abstract class TripScreens {
             // alertColor. toMinutes drops seconds. A zero-minute limit makes the float division
             // give Infinity, or NaN when used is also zero, before D3.a_2.t applies its 0 and 1
             // bounds.
-            float progress = D3.a_2.t((float) used.toMinutes() / limit.toMinutes(), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) used.toMinutes() / limit.toMinutes(), 0.0F, 1.0F);
             composer.R(469129672);
             long color;
             // The limit check comes first, so used equal to or over the limit always gets the
@@ -1848,7 +1850,7 @@ public abstract class TripScreens {
 
     /**
      * Picks an icon by the activity's ordinal, 0 to 3. Ordinals 1 to 3 build a vector on first use
-     * and store it in a static field for later calls; any other ordinal throws A1.q_2.
+     * and store it in a static field for later calls; any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final r0.e_2 categoryIcon(DriveActivity activity) {
         r0.e_2 icon;
@@ -1955,7 +1957,7 @@ public abstract class TripScreens {
             }
         } else {
             if (ordinal != 3) {
-                throw new A1.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             icon = Y2.g.d;
             // The Hotel vector is built only while Y2.g.d is null and then stored there for every

@@ -11,6 +11,7 @@ import common.AuthActions;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class AuthFlowAction implements A3.a_2 {
     public final Context context;
@@ -89,10 +90,10 @@ public final class AuthFlowAction implements A3.a_2 {
                                 : new SignUpAction(this.scope, this.onNavigate, this.emailState, this.codeState, this.passwordState, null, 1));
                 break;
             }
-            // Any other ordinal throws A1.q_2, so a constant added to AuthMode needs its own case
-            // here.
+            // Any other ordinal throws NoWhenBranchMatchedException, so a constant added to AuthMode
+            // needs its own case here.
             default: {
-                throw new A1.q_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;
