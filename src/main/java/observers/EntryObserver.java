@@ -1,6 +1,6 @@
 /*
  * Lifecycle observer of the app shell (kind 1): each time the screen resumes it runs the update
- * check, which offers a newer version through the form state's pendingAd.
+ * check, which offers a newer version through the form state's pendingUpdate.
  */
 package observers;
 

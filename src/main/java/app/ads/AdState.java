@@ -1,7 +1,7 @@
 /*
  * The update on offer (read from the update info): version, whether it is required (highlighted),
  * description, where to download it, its size and its SHA-256 (empty = not checked). The update
- * dialog shows it while EntryFormState.pendingAd holds it; UpdateDownloadCoroutine fetches it.
+ * dialog shows it while EntryFormState.pendingUpdate holds it; UpdateDownloadCoroutine fetches it.
  */
 package app.ads;
 

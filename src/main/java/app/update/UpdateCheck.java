@@ -1,7 +1,7 @@
 /*
  * The update check: reads the update info JSON from the update-info URL of the settings (empty =
  * no check) on a background thread and, when its version is newer than the app's version name,
- * offers it through EntryFormState.pendingAd on the main thread (the shell then shows the update
+ * offers it through EntryFormState.pendingUpdate on the main thread (the shell then shows the update
  * dialog). A check that fails (no server, bad JSON) offers nothing.
  */
 package app.update;
@@ -32,7 +32,7 @@ public final class UpdateCheck {
         new Thread(() -> {
             AdState update = fetch(url, current);
             if (update != null) {
-                new Handler(Looper.getMainLooper()).post(() -> state.pendingAd.setValue(update));
+                new Handler(Looper.getMainLooper()).post(() -> state.pendingUpdate.setValue(update));
             }
         }, "update-check").start();
     }

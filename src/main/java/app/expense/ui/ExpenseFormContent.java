@@ -50,11 +50,11 @@ public final class ExpenseFormContent implements A3.e_2 {
     public final S.Y_2 valueState;
     public final Object amountState;
 
-    public ExpenseFormContent(P3.d_2 scope, S.Y_2 valueState, S.Y_2 amountState, Context context, AdState adState) {
+    public ExpenseFormContent(P3.d_2 scope, S.Y_2 valueState, S.Y_2 amountState, Context context, AdState update) {
         this.kind = 0;
         this.currencyState = scope;
         this.holder = context;
-        this.noteState = adState;
+        this.noteState = update;
         this.valueState = valueState;
         this.amountState = amountState;
     }
@@ -76,16 +76,16 @@ public final class ExpenseFormContent implements A3.e_2 {
                     // composer.f; all checks run because | does not short-circuit, and any change
                     // rebuilds the ClickAction.
                     boolean zChanged = composer.h(scope) | composer.h((Context) this.holder);
-                    AdState adState = (AdState) this.noteState;
-                    boolean zChangedInstance = zChanged | composer.f(adState);
+                    AdState update = (AdState) this.noteState;
+                    boolean zChangedInstance = zChanged | composer.f(update);
                     Object objRememberedValue = composer.H();
                     if (zChangedInstance || objRememberedValue == S.l_2.a) {
                         S.Y_2 mutableState = (S.Y_2) this.amountState;
                         S.Y_2 mutableState2 = this.valueState;
                         Context context = (Context) this.holder;
-                        // ClickAction takes scope, amountState, valueState, context and adState in
+                        // ClickAction takes scope, amountState, valueState, context and update in
                         // that order.
-                        objRememberedValue = new ClickAction(scope, mutableState, mutableState2, context, adState);
+                        objRememberedValue = new ClickAction(scope, mutableState, mutableState2, context, update);
                         composer.b0(objRememberedValue);
                     }
                     A3.a_2 function0 = (A3.a_2) objRememberedValue;

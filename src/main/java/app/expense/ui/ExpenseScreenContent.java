@@ -95,10 +95,10 @@ public final class ExpenseScreenContent implements A3.e_2 {
                         ExpenseItemList.show((List) this.payload, function0, composer, 0);
                         composer.p(false);
                     }
-                    // This check is independent of the list/fallback choice above, so the ad
-                    // content can appear under either of them.
-                    AdState adState = (AdState) entryFormState.pendingAd.getValue();
-                    if (adState != null) {
+                    // This check is independent of the list/fallback choice above, so the update
+                    // dialog can appear over either of them.
+                    AdState update = (AdState) entryFormState.pendingUpdate.getValue();
+                    if (update != null) {
                         composer.R(211506571);
                         boolean zChanged2 = composer.h(entryFormState);
                         Object objRememberedValue2 = composer.H();
@@ -110,7 +110,7 @@ public final class ExpenseScreenContent implements A3.e_2 {
                         }
                         A3.a_2 function02 = (A3.a_2) objRememberedValue2;
                         composer.p(false);
-                        Localizer.showAd(adState, function02, composer, 0);
+                        Localizer.showUpdateDialog(update, function02, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -147,21 +147,21 @@ public final class ExpenseScreenContent implements A3.e_2 {
                     }
                     S.d_2.S(C0.j.d, composer, modifier);
                     Object[] objArr = new Object[1];
-                    AdState adState = (AdState) this.target;
-                    objArr[0] = adState.version;
+                    AdState update = (AdState) this.target;
+                    objArr[0] = update.version;
                     // The first text formats a string resource with the ad's name as its only
                     // argument.
                     E2_2.b(W2.a_2.K(2131558430, objArr, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((H2_2) composer.k(I2_2.a)).i, composer, 0, 0, 65534);
                     composer.R(775797329);
                     // The second line appears only for highlighted ads.
-                    if (adState.highlighted) {
+                    if (update.highlighted) {
                         E2_2.b(W2.a_2.J(2131558431, composer), null, ((P.e0_2) composer.k(P.g0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(775801419);
-                    String str = adState.description;
+                    String str = update.description;
                     // The description text is drawn only when StringsKt.isBlank returns false for it.
                     if (!StringsKt.isBlank(str)) {
                         E2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,7 +1,7 @@
 /*
  * No-argument actions on the shell state. Kind 1 dismisses the intro pages: itemsVisible = false,
  * remembered in the preferences so they do not come back. Kind 2 closes the update dialog:
- * pendingAd = null.
+ * pendingUpdate = null.
  */
 package app.expense.ui;
 
@@ -25,7 +25,7 @@ public final class SelectFunction implements A3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.state.pendingAd.setValue(null);
+                this.state.pendingUpdate.setValue(null);
                 return Unit.INSTANCE;
             }
         }
