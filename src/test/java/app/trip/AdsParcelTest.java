@@ -1,6 +1,6 @@
 /*
- * Job 33: the ads SDK starts only behind the consent gate, once, and asks for one ad per non-blank
- * unit id. Job 34: the parcel classes write the SafeParcel layout.
+ * The ads SDK starts only behind the consent gate, once, and asks for one ad per non-blank
+ * unit id. The parcel classes write the SafeParcel layout.
  */
 package app.trip;
 

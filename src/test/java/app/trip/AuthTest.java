@@ -1,5 +1,5 @@
 /*
- * Job 30: the sign-in screen (Ustawienia → Konto) against the sign-in back end stand-in: register
+ * The sign-in screen (Ustawienia → Konto) against the sign-in back end stand-in: register
  * (terms box required), log in (password checked), the e-mail rule of the button, password reset
  * with the issued code; signed in, the account screen changes the password, exports the account's
  * data and signs out.

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The core layer's jobs (gaps/jobs.md 1-3, 5, 23-28) driven through MainActivity by text. */
+/** The core layer's jobs driven through MainActivity by text. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private static void shows(AppHarness app, String... texts) {

@@ -57,7 +57,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job13_listShowsEmptyStateThenTripCards() {
+    public void listShowsEmptyStateThenTripCards() {
         AppHarness app = trips();
         has(app, "Brak tras", "Nowa trasa");
         addTrip(app, 0, 0).click("Wstecz");
@@ -66,7 +66,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job14_addTripStoresItAndOpensItsDetail() throws Exception {
+    public void addTripStoresItAndOpensItsDetail() throws Exception {
         AppHarness app = addTrip(trips(), 10, 1);
         has(app, "Text \"Berlin\"", "150 km", "Dodaj koszt");
         JSONArray t = routes(app);
@@ -85,7 +85,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job15_openTripDetailAndGoBackWithTheArrow() {
+    public void openTripDetailAndGoBackWithTheArrow() {
         AppHarness app = addTrip(trips(), 0, 0).click("Wstecz");
         lacks(app, "Dodaj koszt");
         app.click("Berlin");
@@ -96,7 +96,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job16_detailShowsTheSettlement() {
+    public void detailShowsTheSettlement() {
         // 26 h in DE (49 EUR, hotel limit 150 EUR): 1 full day + 2 h → 1⅓ diets; one night at 25 % of 150.
         AppHarness app = addTrip(trips(), 26, 1);
         addCost(app, "Opłata drogowa", "30", null, null);
@@ -108,7 +108,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job17_editTripKeepsItsIdAndCosts() throws Exception {
+    public void editTripKeepsItsIdAndCosts() throws Exception {
         AppHarness app = addTrip(trips(), 0, 0);
         addCost(app, "Paliwo", "500", null, "12");
         String id = routes(app).getJSONObject(0).getString("id");
@@ -124,7 +124,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job18_deleteTripAfterConfirmationTakesItsCosts() throws Exception {
+    public void deleteTripAfterConfirmationTakesItsCosts() throws Exception {
         AppHarness app = addTrip(trips(), 0, 0);
         addCost(app, "Paliwo", "500", null, "12");
         app.click("Edytuj").click("Usuń");
@@ -139,7 +139,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job19_addFuelCostShowsConsumption() throws Exception {
+    public void addFuelCostShowsConsumption() throws Exception {
         AppHarness app = addTrip(trips(), 0, 0).click("Dodaj koszt");
         has(app, "Nowy koszt", "label=\"Litry\"");
         assertFalse("Zapisz enabled without an amount", app.root().click("Zapisz"));
@@ -155,7 +155,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job20_editCostReplacesIt() throws Exception {
+    public void editCostReplacesIt() throws Exception {
         AppHarness app = addTrip(trips(), 0, 0);
         addCost(app, "Parking", "20", null, null);
         String id = routes(app).getJSONObject(0).getJSONArray("c").getJSONObject(0).getString("id");
@@ -171,7 +171,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job21_deleteCostWithoutConfirmation() throws Exception {
+    public void deleteCostWithoutConfirmation() throws Exception {
         AppHarness app = addTrip(trips(), 0, 0);
         addCost(app, "Parking", "20", null, null);
         addCost(app, "Opłata drogowa", "30", null, null);
@@ -184,7 +184,7 @@ public class TripsTest {
     }
 
     @Test
-    public void job22_shareSendsTheSummaryAsPlainText() {
+    public void shareSendsTheSummaryAsPlainText() {
         AppHarness app = addTrip(trips(), 26, 1);
         addCost(app, "Paliwo", "500", "PLN", "12");
         app.startedIntents();

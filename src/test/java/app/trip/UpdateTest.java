@@ -1,5 +1,5 @@
 /*
- * Job 29: the update check offers a newer version from the update server stand-in on 127.0.0.1;
+ * The update check offers a newer version from the update server stand-in on 127.0.0.1;
  * the dialog downloads it into cacheDir/eksport with progress and hands it to the installer. Then
  * the error paths: a file that does not match its SHA-256, and an HTTP error.
  */

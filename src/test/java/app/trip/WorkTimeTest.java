@@ -1,5 +1,5 @@
 /*
- * The work-time page's jobs (gaps/jobs.md 4, 6-12), each driven through MainActivity by text as a
+ * The work-time page's jobs, each driven through MainActivity by text as a
  * person would, checking what the screen shows and what kierowca.json holds.
  */
 package app.trip;
@@ -40,7 +40,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job4_liveClockMovesTheCounters() {
+    public void liveClockMovesTheCounters() {
         app.click("Jazda");
         shows("0:00 / 4:30", "0 min");
         app.waitMinutes(30);
@@ -50,7 +50,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job6_startAndSwitchTheActivity() throws Exception {
+    public void startAndSwitchTheActivity() throws Exception {
         app.click("Jazda").waitMinutes(10).click("Praca");
         JSONArray w = entries();
         assertEquals(2, w.length());
@@ -70,7 +70,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job7_endTheRunningEntry() throws Exception {
+    public void endTheRunningEntry() throws Exception {
         app.click("Jazda").waitMinutes(20).click("–teraz");
         shows("Do: trwa");
         app.click("Zakończ teraz");
@@ -84,7 +84,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job8_statusCardTellsTimeLeftBreakDueAndRest() {
+    public void statusCardTellsTimeLeftBreakDueAndRest() {
         shows("Możesz jechać jeszcze", "4 h 30 min", "Nic nie trwa — wybierz czynność.");
         app.click("Jazda").waitMinutes(280);
         shows("Czas na przerwę 45 min!");
@@ -100,7 +100,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job9_counterBarsAndWorkLine() {
+    public void counterBarsAndWorkLine() {
         app.click("Jazda").waitMinutes(60).click("Praca").waitMinutes(30);
         shows("1:00 / 4:30", "1:00 / 9:00",
                 "Praca dziś (jazda + inna praca): 1:30 · przedłużenia do 10 h w tym tygodniu: 0 z 2");
@@ -110,7 +110,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job10_editAnEntryWithTheChips() throws Exception {
+    public void editAnEntryWithTheChips() throws Exception {
         app.click("Jazda").waitMinutes(30);
         LocalDateTime start = LocalDateTime.parse(entries().getJSONObject(0).getString("od"));
         app.click("–teraz");
@@ -127,7 +127,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job11_deleteAnEntryAfterConfirmation() throws Exception {
+    public void deleteAnEntryAfterConfirmation() throws Exception {
         app.click("Jazda").waitMinutes(10).click("Praca").waitMinutes(10).click("–teraz").click("Usuń");
         shows("Usunąć wpis?", "Liczniki przeliczą się od nowa.");
         app.click("Anuluj");
@@ -142,7 +142,7 @@ public class WorkTimeTest {
     }
 
     @Test
-    public void job12_addAnEntryManuallyAndKeepItOverARestart() throws Exception {
+    public void addAnEntryManuallyAndKeepItOverARestart() throws Exception {
         app.click("Dopisz wpis ręcznie");
         shows("Nowy wpis", "Zapisz");
         assertFalse(app.screen().contains("\"Usuń\""));
