@@ -1,18 +1,12 @@
 /*
  * Stand-in: an R8-merged class. UI members here: stringResource (J, K: the LocalContext's
- * getString) and two icons (A, z). The app's tab host (a) is the app's.
+ * getString) and two icons (A, z).
  */
 package W2;
 
 public final class a_2 {
     private static final r0.e_2 LIMITS = new r0.e_2("Outlined.Timer");
     private static final r0.e_2 TRIPS = new r0.e_2("Outlined.Route");
-
-    /** The app's shell (intro pages, content, update dialog, lifecycle observer): hands on to app.ui.AppShell. */
-    public static void a(app.ads.AppNavigator config, java.util.List pages, app.expense.ui.EntryFormState formState,
-            a0.a_2 content, S.p_2 composer, int changed) {
-        app.ui.AppShell.show(config, pages, formState, content, composer, changed);
-    }
 
     /** stringResource(id) */
     public static String J(int id, S.p_2 composer) {

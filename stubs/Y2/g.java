@@ -1,23 +1,11 @@
 /*
- * Stand-in: an R8-merged class. App logic R8 moved here only hands on to the app: z() = the default
- * country list, c0 = allowance.AllowanceCalculator.calculate. UI members (rememberSaveable a0, icon d) are the UI's.
+ * Stand-in: an R8-merged class; its members (rememberSaveable a0, icon d) are the UI's.
  */
 package Y2;
-
-import java.time.LocalDateTime;
-import java.util.List;
 
 public final class g {
     /** UI: cache of the icon "Outlined.Hotel" (filled by the app). */
     public static r0.e_2 d;
-
-    public static List z() {
-        return allowance.AllowanceCalculator.defaultCountries();
-    }
-
-    public static app.trip.Settlement c0(app.trip.Route route, app.trip.TripData data, LocalDateTime now) {
-        return allowance.AllowanceCalculator.calculate(route, data, now);
-    }
 
     /** UI: rememberSaveable(inputs, saver, init, composer, changed, defaults): init.a() kept in a slot, rebuilt when an input changes. */
     public static Object a0(Object[] inputs, Object saver, A3.a_2 init, S.p_2 composer, int changed, int defaults) {

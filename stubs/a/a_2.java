@@ -1,17 +1,14 @@
 /*
  * Stand-in: an R8-merged class. Library members here: the GMS SafeParcelWriter functions
- * (r0/s0/t0/l0/m0/o0) writing the SafeParcelable layout. App logic R8 moved here only hands on to
- * the app: q = date parse, s = JSON list parse, U = new id, f0 = the pl/en pick.
- * UI members (the cached icon l) are the UI's.
+ * (r0/s0/t0/l0/m0/o0) writing the SafeParcelable layout. UI members (the cached icon l) are the
+ * UI's.
  */
 package a;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.time.LocalDateTime;
 import java.util.List;
-import java.util.UUID;
 
 public final class a_2 {
     /** UI: cache of the icon "Outlined.HourglassEmpty" (filled by the app). */
@@ -70,21 +67,5 @@ public final class a_2 {
         int start = r0(parcel, id);
         parcel.writeStringList(value);
         s0(parcel, start);
-    }
-
-    public static LocalDateTime q(String text) {
-        return app.util.TimeUtils.parseDate(text);
-    }
-
-    public static List s(org.json.JSONObject obj, String key, A3.c_2 parser) {
-        return app.util.JsonLists.parseList(obj, key, parser);
-    }
-
-    public static String U() {
-        return UUID.randomUUID().toString();
-    }
-
-    public static String f0(String pl, String en) {
-        return i18n.Lang.pick(pl, en);
     }
 }

@@ -19,6 +19,9 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.TimeUtils;
+import app.util.JsonLists;
+import allowance.AllowanceCalculator;
 
 public final class ModelParser implements c_2 {
     public final int kind;
@@ -43,7 +46,7 @@ public final class ModelParser implements c_2 {
                 case 4:
                     TripData tripData = (TripData) obj;
                     Intrinsics.checkNotNullParameter(tripData, "it");
-                    return TripData.copy(tripData, null, null, Y2.g.z(), 3);
+                    return TripData.copy(tripData, null, null, AllowanceCalculator.defaultCountries(), 3);
                 case 5:
                     return ((TripEntry) obj).id;
                 case 6:
@@ -65,12 +68,12 @@ public final class ModelParser implements c_2 {
                         activityValue = defaultActivity;
                     }
                     DriveActivity driveActivity = (DriveActivity) activityValue;
-                    LocalDateTime entryStart = a.a_2.q(entryJson.optString("od"));
+                    LocalDateTime entryStart = TimeUtils.parseDate(entryJson.optString("od"));
                     if (entryStart == null) {
                         entryStart = LocalDateTime.now();
                     }
                     Intrinsics.checkNotNull(entryStart);
-                    return new TripEntry(entryId, driveActivity, entryStart, a.a_2.q(entryJson.optString("do")));
+                    return new TripEntry(entryId, driveActivity, entryStart, TimeUtils.parseDate(entryJson.optString("do")));
                 case 8:
                     JSONObject routeJson = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(routeJson, "t");
@@ -78,16 +81,16 @@ public final class ModelParser implements c_2 {
                     Intrinsics.checkNotNullExpressionValue(routeId, "getString(...)");
                     String routeName = routeJson.optString("n");
                     Intrinsics.checkNotNullExpressionValue(routeName, "optString(...)");
-                    LocalDateTime routeStart = a.a_2.q(routeJson.optString("od"));
+                    LocalDateTime routeStart = TimeUtils.parseDate(routeJson.optString("od"));
                     if (routeStart == null) {
                         routeStart = LocalDateTime.now();
                     }
                     Intrinsics.checkNotNull(routeStart);
                     LocalDateTime localDateTime = routeStart;
-                    LocalDateTime routeEnd = a.a_2.q(routeJson.optString("do"));
+                    LocalDateTime routeEnd = TimeUtils.parseDate(routeJson.optString("do"));
                     String countryCode = routeJson.optString("k", "PL");
                     Intrinsics.checkNotNullExpressionValue(countryCode, "optString(...)");
-                    return new Route(routeId, routeName, localDateTime, routeEnd, countryCode, (routeJson.isNull("ks") || !routeJson.has("ks")) ? null : Integer.valueOf(routeJson.optInt("ks")), (routeJson.isNull("kk") || !routeJson.has("kk")) ? null : Integer.valueOf(routeJson.optInt("kk")), a.a_2.s(routeJson, "c", new ModelParser(10)), routeJson.optInt("noc"), routeJson.optString("not"));
+                    return new Route(routeId, routeName, localDateTime, routeEnd, countryCode, (routeJson.isNull("ks") || !routeJson.has("ks")) ? null : Integer.valueOf(routeJson.optInt("ks")), (routeJson.isNull("kk") || !routeJson.has("kk")) ? null : Integer.valueOf(routeJson.optInt("kk")), JsonLists.parseList(routeJson, "c", new ModelParser(10)), routeJson.optInt("noc"), routeJson.optString("not"));
                 case 9:
                     JSONObject countryJson = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(countryJson, "it");

@@ -1,6 +1,6 @@
 /*
- * Two small composables the screens share (called through the R8 class u0.d_2): ConfirmDialog asks
- * before a delete (title, text, a confirm button in the error colour and "Anuluj"); EmptyState
+ * Two small composables the screens share: ConfirmDialog asks before a delete (title, text, a
+ * confirm button in the error colour and "Anuluj"); EmptyState
  * fills a page that has nothing to list yet (icon, title, text and one action button). Both follow
  * the pattern of TripScreens: a dirty mask from the parameters, skip or emit, then a restart object
  * on the scope.

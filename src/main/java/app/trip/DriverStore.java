@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.io.FilesKt;
+import allowance.AllowanceCalculator;
 
 /**
  * Przechowywanie danych kierowcy w pliku "kierowca.json" w katalogu plików aplikacji.
@@ -92,14 +93,14 @@ public final class DriverStore {
         try {
             // Malformed JSON, or anything else thrown while reading or parsing, lands in the
             // catch. A Result.Failure is then replaced by a TripData with empty entries and routes
-            // and the default countries (Y2.g.z()).
+            // and the default countries (AllowanceCalculator.defaultCountries()).
             JSONObject obj = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
-            result = new TripData(JsonLists.parseList(obj, "w", new ModelParser(7)), JsonLists.parseList(obj, "t", new ModelParser(8)), obj.has("kraje") ? JsonLists.parseList(obj, "kraje", new ModelParser(9)) : Y2.g.z());
+            result = new TripData(JsonLists.parseList(obj, "w", new ModelParser(7)), JsonLists.parseList(obj, "t", new ModelParser(8)), obj.has("kraje") ? JsonLists.parseList(obj, "kraje", new ModelParser(9)) : AllowanceCalculator.defaultCountries());
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
 
-        this.driverState = StateFlowKt.MutableStateFlow(result instanceof Result.Failure ? new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList(), Y2.g.z()) : result);
+        this.driverState = StateFlowKt.MutableStateFlow(result instanceof Result.Failure ? new TripData(CollectionsKt.emptyList(), CollectionsKt.emptyList(), AllowanceCalculator.defaultCountries()) : result);
         this.state = this.driverState;
     }
 }

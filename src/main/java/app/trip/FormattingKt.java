@@ -14,6 +14,7 @@ import kotlin.text.Regex;
 import text.NumberRegex;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import i18n.Lang;
 
 public final class FormattingKt {
 
@@ -46,7 +47,7 @@ public final class FormattingKt {
             text = hours + " h " + minutes + " min";
             text1 = hours + " h " + minutes + " min";
         }
-        return a.a_2.f0(text, text1);
+        return Lang.pick(text, text1);
     }
 
     public static Double parseAmount(String s) {

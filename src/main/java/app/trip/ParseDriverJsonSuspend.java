@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import allowance.AllowanceCalculator;
 
 /** Parsuje dane z JSON, scala je ze stanem kierowcy i zwraca łączną liczbę wczytanych wpisów i tras. */
 public final class ParseDriverJsonSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,9 +50,10 @@ public final class ParseDriverJsonSuspend extends SuspendLambda implements Funct
 
         List entries = JsonLists.parseList(this.json, "w", new ModelParser(7));
         List routes = JsonLists.parseList(this.json, "t", new ModelParser(8));
-        // The "kraje" key is optional, and without it the country list comes from Y2.g.z(). "w"
-        // and "t" are always handed to JsonLists.parseList.
-        List countries = this.json.has("kraje") ? JsonLists.parseList(this.json, "kraje", new ModelParser(9)) : Y2.g.z();
+        // The "kraje" key is optional, and without it the country list comes from
+        // AllowanceCalculator.defaultCountries(). "w" and "t" are always handed to
+        // JsonLists.parseList.
+        List countries = this.json.has("kraje") ? JsonLists.parseList(this.json, "kraje", new ModelParser(9)) : AllowanceCalculator.defaultCountries();
 
         ListMerger temporaryTransformer = new ListMerger(this.reload, new TripData(entries, routes, countries));
         // The merge runs inside the synchronized DriverStore.update, which also writes the file

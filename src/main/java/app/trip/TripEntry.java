@@ -7,6 +7,7 @@ package app.trip;
 
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.UUID;
 
 public final class TripEntry {
 
@@ -87,6 +88,6 @@ public final class TripEntry {
     // new entry with a generated id; bit 8 of the mask leaves the end time empty
     public TripEntry(DriveActivity rodzaj, LocalDateTime od, LocalDateTime do_, int mask) {
         // Other mask bits are not read. With bit 8 clear, the given do_ is kept.
-        this(a.a_2.U(), rodzaj, od, (mask & 8) != 0 ? null : do_);
+        this(UUID.randomUUID().toString(), rodzaj, od, (mask & 8) != 0 ? null : do_);
     }
 }

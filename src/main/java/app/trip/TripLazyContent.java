@@ -18,6 +18,7 @@ import app.expense.ui.ScreenSlot;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timing.TimeRules;
 
 public final class TripLazyContent implements A3.c_2 {
     public final DriveCounters viewModel;
@@ -72,7 +73,7 @@ public final class TripLazyContent implements A3.c_2 {
                 // after the reference point.
                 end = localDateTime;
             }
-            if (end.isAfter((ChronoLocalDateTime) l0.x_2.p(localDateTime))) {
+            if (end.isAfter((ChronoLocalDateTime) TimeRules.todayStart(localDateTime))) {
                 entryIt.add(item);
             }
         }

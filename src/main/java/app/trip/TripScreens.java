@@ -70,6 +70,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import i18n.Lang;
+import allowance.AllowanceCalculator;
+import timing.TimeRules;
+import app.ui.AppShell;
 
 /**
  * Has only static members, so it serves as a namespace for the screens and helpers below; being
@@ -92,8 +96,8 @@ public abstract class TripScreens {
     /**
      * Root entry screen. Of its parameters, only navigator is compared against earlier values; the
      * others are either taken as given or replaced by defaults. The resulting store, form state,
-     * tab, selection, fixed time and nowState are handed to W2.a_2.a together with three tabs and
-     * a ContentScreen slot.
+     * tab, selection, fixed time and nowState are handed to AppShell.show together with three tabs
+     * and a ContentScreen slot.
      */
     public static final void TimeEntryScreen(AppNavigator navigator, EntryFormState formState, DriverStore driverStore,
             String tab, String selectedId, LocalDateTime fixedTime, S.p_2 composer, int changed) {
@@ -212,7 +216,8 @@ public abstract class TripScreens {
             }
             composer.p(false);
             // Each of the three TabItem entries is built from two string resources and an icon.
-            // The order in this array is the order passed through CollectionsKt.listOf to W2.a_2.a.
+            // The order in this array is the order passed through CollectionsKt.listOf to
+            // AppShell.show.
             TabItem[] tabs = new TabItem[3];
             r0.e_2 firstIcon = D3.a_2.G();
             String firstTitle = W2.a_2.J(2131558683, composer);
@@ -227,9 +232,9 @@ public abstract class TripScreens {
             String thirdSubtitle = W2.a_2.J(2131558686, composer);
             tabs[2] = new TabItem(thirdTitle, thirdSubtitle, thirdIcon);
             // The last argument keeps navigator's flag bits (dirty2 & 0xe), which fall in the
-            // first-parameter slot that navigator also occupies in W2.a_2.a, and adds 0xe08 for
+            // first-parameter slot that navigator also occupies in AppShell.show, and adds 0xe08 for
             // the remaining parameters.
-            W2.a_2.a(navigator, CollectionsKt.listOf(tabs), formState1, a0.f_2.b(-1060432880,
+            AppShell.show(navigator, CollectionsKt.listOf(tabs), formState1, a0.f_2.b(-1060432880,
                     new ContentScreen(tab1, selectedId1, store, navigator, fixedTime1, nowState), composer), composer,
                     dirty2 & 0xe | 0xe08);
         }
@@ -475,12 +480,12 @@ public abstract class TripScreens {
                             endOdometerState, startState, now, endState, nightsState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 9 & 0xe | 0x1b0c30, 0, 16276);
             // The confirmation is only emitted while the flag is true and a delete callback
-            // exists. Each of the three texts is produced by a.a_2.f0 from a Polish and an English
+            // exists. Each of the three texts is produced by Lang.pick from a Polish and an English
             // literal.
             if ((Boolean) confirmDeleteState.getValue() && onDelete1 != null) {
-                String title = a.a_2.f0("Usun\u0105\u0107 tras\u0119?", "Delete trip?");
-                String text = a.a_2.f0("Koszty tej trasy te\u017c znikn\u0105.", "Its costs will be removed too.");
-                String confirmText = a.a_2.f0("Usu\u0144", "Delete");
+                String title = Lang.pick("Usun\u0105\u0107 tras\u0119?", "Delete trip?");
+                String text = Lang.pick("Koszty tej trasy te\u017c znikn\u0105.", "Its costs will be removed too.");
+                String confirmText = Lang.pick("Usu\u0144", "Delete");
                 composer.R(1213739308);
                 // 16384 = 0x4000 is the value 4 in onDelete's group, so InvokeAndReset is rebuilt
                 // only when onDelete's check reported true. When defaults forced 0x6000 this never
@@ -501,7 +506,7 @@ public abstract class TripScreens {
                 }
                 A3.a_2 onCancel = (A3.a_2) rememberedOnCancel;
                 composer.p(false);
-                u0.d_2.e(title, text, confirmText, onConfirm, onCancel, composer, 24576);
+                CommonScreens.ConfirmDialog(title, text, confirmText, onConfirm, onCancel, composer, 24576);
             }
         }
         m0_2 scope = composer.s();
@@ -583,9 +588,9 @@ public abstract class TripScreens {
             // Unlike TripCard, no delete callback is required, because ConfirmAction is given
             // driverStore and entry directly.
             if ((Boolean) confirmDeleteState.getValue()) {
-                String title = a.a_2.f0("Usun\u0105\u0107 wpis?", "Delete entry?");
-                String text = a.a_2.f0("Liczniki przelicz\u0105 si\u0119 od nowa.", "Counters will be recalculated.");
-                String confirmText = a.a_2.f0("Usu\u0144", "Delete");
+                String title = Lang.pick("Usun\u0105\u0107 wpis?", "Delete entry?");
+                String text = Lang.pick("Liczniki przelicz\u0105 si\u0119 od nowa.", "Counters will be recalculated.");
+                String confirmText = Lang.pick("Usu\u0144", "Delete");
                 composer.R(-469001909);
                 // The confirm action is rebuilt when the driverStore or entry check reports true,
                 // or when onDismiss's group equals 256 (the value 4 in group 0x180).
@@ -604,7 +609,7 @@ public abstract class TripScreens {
                 }
                 A3.a_2 onCancel = (A3.a_2) rememberedOnCancel;
                 composer.p(false);
-                u0.d_2.e(title, text, confirmText, onConfirm, onCancel, composer, 24576);
+                CommonScreens.ConfirmDialog(title, text, confirmText, onConfirm, onCancel, composer, 24576);
             }
         }
         m0_2 scope = composer.s();
@@ -808,7 +813,7 @@ public abstract class TripScreens {
                 Duration continuousDriving = Duration.ZERO;
                 boolean splitBreakStarted = false;
                 // Each JAZDA adds its length. A rest of at least breakDuration, or of at least
-                // l0.x_2.w() once the split flag is set, clears the total and the flag. A shorter
+                // TimeRules.splitBreakSecondPart() once the split flag is set, clears the total and the flag. A shorter
                 // rest of 15 minutes or more, other than the last period, sets the
                 // flag. Example: JAZDA 2h, rest 20min (below breakDuration), JAZDA 1h gives 3h
                 // with the flag set. PRACA neither adds nor resets.
@@ -820,7 +825,7 @@ public abstract class TripScreens {
                         continuousDriving = continuousDriving.plus(length);
                     } else {
                         if (activity.isRest() && (length.compareTo(DriveTimeCalculator.breakDuration) >= 0
-                                || splitBreakStarted && length.compareTo(l0.x_2.w()) >= 0)) {
+                                || splitBreakStarted && length.compareTo(TimeRules.splitBreakSecondPart()) >= 0)) {
                             continuousDriving = Duration.ZERO;
                             splitBreakStarted = false;
                             continue;
@@ -836,7 +841,7 @@ public abstract class TripScreens {
                 if (currentRest != null) {
                     Duration restLength = Duration.between(currentRest.start, currentRest.end);
                     if (restLength.compareTo(DriveTimeCalculator.breakDuration) >= 0
-                            || splitBreakStarted && restLength.compareTo(l0.x_2.w()) >= 0) {
+                            || splitBreakStarted && restLength.compareTo(TimeRules.splitBreakSecondPart()) >= 0) {
                         continuousDriving = Duration.ZERO;
                         splitBreakStarted = false;
                     }
@@ -1057,15 +1062,15 @@ public abstract class TripScreens {
             P0_2 observedData;
             if (((TripData) dataState.getValue()).routes.isEmpty()) {
                 composer.R(-190276830);
-                String title = a.a_2.f0("Brak tras", "No trips yet");
-                String text = a.a_2.f0("Dodaj tras\u0119 albo delegacj\u0119: kilometry, paliwo, op\u0142aty i diety policz\u0105 si\u0119 same.",
-                        "Add a trip: kilometres, fuel, tolls and allowances are calculated for you.");
+                String title = Lang.pick("Brak tras", "No trips yet");
+                String text = Lang.pick("Dodaj tras\u0119 albo delegacj\u0119: kilometry, paliwo, op\u0142aty i diety policz\u0105 si\u0119 same.", "Add a trip: kilometres, fuel, tolls and allowances are calculated for you.");
                 r0.e_2 icon = W2.a_2.z();
-                String actionText = a.a_2.f0("Nowa trasa", "New trip");
+                String actionText = Lang.pick("Nowa trasa", "New trip");
                 observedData = dataState;
                 // dirty1 << 3 & 0xe000 moves onAddTrip's group (0x1c00) into the fifth-argument
-                // slot of u0.d_2.f, where onAddTrip is passed; for example, 0x800 << 3 = 0x4000.
-                u0.d_2.f(title, text, icon, actionText, onAddTrip, null, composer, dirty1 << 3 & 0xe000);
+                // slot of CommonScreens.EmptyState, where onAddTrip is passed; for example,
+                // 0x800 << 3 = 0x4000.
+                CommonScreens.EmptyState(title, text, icon, actionText, onAddTrip, null, composer, dirty1 << 3 & 0xe000);
                 composer.p(false);
             } else {
                 composer.R(-190265765);
@@ -1179,7 +1184,7 @@ public abstract class TripScreens {
             composer.p(false);
             // The Settlement is recomputed on every pass from the route, the current TripData and
             // now. It is shared by the top slot, the main content and nothing else here.
-            Settlement settlement = Y2.g.c0(route, (TripData) dataState.getValue(), now);
+            Settlement settlement = AllowanceCalculator.calculate(route, (TripData) dataState.getValue(), now);
             W1_2.a(null, a0.f_2.b(1085993619, new ExpenseFormContent(route, onBack, context, settlement, editingState),
                     composer), LambdaCache.bottomBar, null,
                     a0.f_2.b(1831908310, new ExpenseScreenContent(dataState, route, selectedExpense, 4), composer), 0,
@@ -1529,13 +1534,12 @@ public abstract class TripScreens {
                 c.j.p(columnKey, composer, columnKey, setKey);
             }
             S.d_2.S(C0.j.d, composer, columnModifier);
-            String title = a.a_2.f0("Stawki diet", "Allowance rates");
+            String title = Lang.pick("Stawki diet", "Allowance rates");
             Q0_2 typography = I2_2.a;
             L0.I_2 titleStyle = ((H2_2) composer.k(typography)).i;
             E2_2.b(title, null, ((P.e0_2) composer.k(P.g0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65530);
-            E2_2.b(a.a_2.f0("Domy\u015blne: dieta krajowa i diety zagraniczne wg rozporz\u0105dzenia z 2013 r. Pracodawca mo\u017ce mie\u0107 inne zasady \u2014 zmie\u0144 stawk\u0119, dotykaj\u0105c kraju.",
-                    "Defaults follow Polish regulations; your employer may use other rates \u2014 tap a country to edit."),
+            E2_2.b(Lang.pick("Domy\u015blne: dieta krajowa i diety zagraniczne wg rozporz\u0105dzenia z 2013 r. Pracodawca mo\u017ce mie\u0107 inne zasady \u2014 zmie\u0144 stawk\u0119, dotykaj\u0105c kraju.", "Defaults follow Polish regulations; your employer may use other rates \u2014 tap a country to edit."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((H2_2) composer.k(typography)).l, composer, 0, 0, 65534);
             composer.R(-1939237512);
@@ -1773,7 +1777,7 @@ public abstract class TripScreens {
         Number distance = route.distanceKm();
         if (distance != null) {
             int kilometres = distance.intValue();
-            sb.append(a.a_2.f0("Kilometry: ", "Distance: "));
+            sb.append(Lang.pick("Kilometry: ", "Distance: "));
             sb.append(kilometres);
             sb.append(" km (");
             sb.append(route.kmStart);
@@ -1784,7 +1788,7 @@ public abstract class TripScreens {
         Number consumption = route.fuelConsumption();
         if (consumption != null) {
             double litresPer100 = consumption.doubleValue();
-            sb.append(a.a_2.f0("Paliwo: ", "Fuel: "));
+            sb.append(Lang.pick("Paliwo: ", "Fuel: "));
             sb.append(FormattingKt.formatDecimal(route.fuelLiters(), 1));
             sb.append(" l · ");
             sb.append(FormattingKt.formatDecimal(litresPer100, 1));
@@ -1816,7 +1820,7 @@ public abstract class TripScreens {
             Map.Entry entry = (Map.Entry) totals.next();
             String currency = (String) entry.getKey();
             double total = ((Number) entry.getValue()).doubleValue();
-            sb.append(a.a_2.f0("Razem koszty: ", "Total costs: "));
+            sb.append(Lang.pick("Razem koszty: ", "Total costs: "));
             Locale locale = new Locale("pl", "PL");
             args[0] = total;
             args[1] = currency;
@@ -1829,14 +1833,14 @@ public abstract class TripScreens {
         // are written as 2 × rate = total, with both amounts formatted through formatMoney in the
         // settlement currency.
         if (settlement != null) {
-            sb.append(a.a_2.f0("Diety: ", "Allowance: "));
+            sb.append(Lang.pick("Diety: ", "Allowance: "));
             sb.append(FormattingKt.formatDecimal(settlement.dietDays, 2));
-            sb.append(a.a_2.f0(" diety = ", " days = "));
+            sb.append(Lang.pick(" diety = ", " days = "));
             String currency = settlement.currency;
             sb.append(FormattingKt.formatAmount(settlement.dietAmount, currency));
             double lodgingTotal = settlement.lodgingAmount;
             if (lodgingTotal > 0.0) {
-                sb.append(a.a_2.f0(" + noclegi (rycza\u0142t) ", " + overnight lump sum "));
+                sb.append(Lang.pick(" + noclegi (rycza\u0142t) ", " + overnight lump sum "));
                 sb.append(route.ryczaltyNoclegow);
                 sb.append(" × ");
                 sb.append(FormattingKt.formatAmount(settlement.flatRate, currency));

@@ -1,8 +1,8 @@
 /*
- * The app shell (the logic of W2.a_2.a): registers the lifecycle observer that runs the update
- * check (EffectHandler kind 0, keyed on the lifecycle owner), then draws ExpenseScreenContent kind 0:
- * the intro pages while formState.itemsVisible holds, else the content with the form state, and the
- * update dialog over either while formState.pendingUpdate is set.
+ * The app shell: registers the lifecycle observer that runs the update check (EffectHandler kind 0,
+ * keyed on the lifecycle owner), then draws ExpenseScreenContent kind 0: the intro pages while
+ * formState.itemsVisible holds, else the content with the form state, and the update dialog over
+ * either while formState.pendingUpdate is set.
  */
 package app.ui;
 

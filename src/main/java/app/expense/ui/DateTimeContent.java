@@ -1,9 +1,9 @@
 /*
  * Holds the arguments of one of two calls and replays that call with a composer when g is invoked.
  * The constructor used fixes the variant. The first stores a title, subtitle, icon, text, click
- * action and modifier for u0.d_2.f. The second stores an AdsConfig, PickerTarget, DriverStore and
- * LocalDateTime for TripScreens.DateTimeRow. The shared Object fields are cast back to whatever
- * type each constructor put in them, so a field's meaning depends on the variant.
+ * action and modifier for CommonScreens.EmptyState. The second stores an AdsConfig, PickerTarget,
+ * DriverStore and LocalDateTime for TripScreens.DateTimeRow. The shared Object fields are cast back
+ * to whatever type each constructor put in them, so a field's meaning depends on the variant.
  */
 package app.expense.ui;
 
@@ -12,6 +12,7 @@ import app.trip.DriverStore;
 import app.trip.TripScreens;
 import java.time.LocalDateTime;
 import kotlin.Unit;
+import app.trip.CommonScreens;
 
 /**
  * The variant is 0 or 1, set only by the constructor, and g switches on it.
@@ -58,7 +59,7 @@ public final class DateTimeContent implements A3.e_2 {
                 // The stored changed flags get their lowest bit set before S.d_2.V, so 4 becomes
                 // 5. The second argument of g is never read.
                 int flags = S.d_2.V(this.changed | 1);
-                u0.d_2.f(this.title, this.subtitle, (r0.e_2) this.target, (String) this.source, (A3.a_2) this.owner, (e0.o_2) this.value, composer, flags);
+                CommonScreens.EmptyState(this.title, this.subtitle, (r0.e_2) this.target, (String) this.source, (A3.a_2) this.owner, (e0.o_2) this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

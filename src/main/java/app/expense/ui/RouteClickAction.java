@@ -12,6 +12,7 @@ import app.trip.Route;
 import app.trip.TripData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.UUID;
 
 public final class RouteClickAction implements A3.a_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class RouteClickAction implements A3.a_2 {
                 break;
             }
         }
-        this.selected.setValue(new Expense(a.a_2.U(), (ExpenseType) ExpenseType.entries.get(0), 0.0, currency, null, ""));
+        this.selected.setValue(new Expense(UUID.randomUUID().toString(), (ExpenseType) ExpenseType.entries.get(0), 0.0, currency, null, ""));
         return Unit.INSTANCE;
     }
 }
