@@ -12,6 +12,7 @@ import material.CardContainer;
 import android.content.Context;
 
 import app.trip.Expense;
+import app.trip.FormattingKt;
 import app.trip.LambdaCache;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-import text.NumberRegex;
-import kotlin.text.StringsKt;
-import kotlin.text.Regex;
 
 public final class FormSection implements Function2 {
     public final int kind;
@@ -144,23 +142,9 @@ public final class FormSection implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     boolean enabled = false;
                     composer.end(false);
-                    // Validates the price text in steps: trim it, drop every space, and turn
-                    // commas into dots. It is then parsed only if the whole string matches
-                    // NumberRegex. For " 1 234,50 " this gives "1234.50", and if the pattern
-                    // accepts it the value is 1234.5.
-                    String value = (String) this.input.getValue();
-                    Intrinsics.checkNotNullParameter(value, "s");
-                    String replace = StringsKt.replace(StringsKt.trim(value).toString(), " ", "", false).replace(',', '.');
-                    Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
-                    Double parsed = null;
-                    try {
-                        Regex pattern = NumberRegex.value;
-                        if (pattern.matches(replace)) {
-                            parsed = Double.parseDouble(replace);
-                        }
-                    } catch (NumberFormatException e) {
-                        // an unparsable amount counts as zero
-                    }
+                    // The price text is read as FormattingKt.parseAmount reads it: trimmed, spaces
+                    // dropped, commas as dots, parsed only if the whole string matches NumberRegex.
+                    Double parsed = FormattingKt.parseAmount((String) this.input.getValue());
                     // Confirm is enabled only for a parsed value above zero. A null result
                     // (pattern rejected or parse failed), 0.0 and negative values all leave it
                     // disabled.
